@@ -179,7 +179,7 @@ class DaneTekstowe
     {
         String nstr = new String((new Integer(nr)).toString());
         String nullStr = "";
-        if ( normalizuj )
+        if ( normalizuj && str != null )
             nullStr = normalizujStr(str);
         else
             nullStr = str;

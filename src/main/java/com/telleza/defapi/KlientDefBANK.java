@@ -1256,21 +1256,21 @@ class KlientDefBANK
 
                 String ID[] = {""};
                 sesja.ZeZmiennej("ELIXIR.ID", ID);
-                String DataDok[] = {""};
+                String DataDok[] = new String[1];
                 sesja.ZeZmiennej("ELIXIR.DataDokumentu", DataDok);
-                String NrDok[] = {""};
+                String NrDok[] = new String[1];
                 sesja.ZeZmiennej("ELIXIR.NrDokumentu", NrDok);
                 String NrDek[] = {""};
                 sesja.ZeZmiennej("ELIXIR.NrDekretu", NrDek);
                 String RokKs[] = {""};
                 sesja.ZeZmiennej("ElixRokKsiegowy", RokKs);
-                String Niezr[] = {""};
+                String Niezr[] = new String[1];
                 sesja.ZeZmiennej("ELIXIR.Niezrealizowane", Niezr);
-                String Strumie[] = {""};
+                String Strumie[] = new String[1];
                 sesja.ZeZmiennej("ELIXIR.Strumie\u0144", Strumie);
-                String DataR[] = {""};
+                String DataR[] = new String[1];
                 sesja.ZeZmiennej("ELIXIR.DataRealizacji", DataR);
-                String DataK[] = {""};
+                String DataK[] = new String[1];
                 sesja.ZeZmiennej("ELIXIR.DataKomunikatu", DataK);
 
 
@@ -5648,7 +5648,7 @@ class KlientDefBANK
             s.stop();
 
             if (Stala.poziomLogu >= 2) {
-                Stala.ZapiszDoLogu(">> PIK_WybierzDokumenty (" + id + ", " + Rachunek + ", " + DataOd + ", " + tryb + ", " + Strona + ", " + DataDo + ") = 0 (CZC = " + s.czas() + ")");
+                Stala.ZapiszDoLogu(">> PIK_WybierzDokumenty (" + id + ", " + Rachunek + ", " + DataOd + ", " + tryb + ", " + Strona + ", " + DataDo + ") = " + r + " (CZC = " + s.czas() + ")");
             }
 
             return r;

@@ -488,6 +488,10 @@ class Sesja {
 	    i = dane.indexOf("\n1=\"", i + 1);
 	    i = dane.indexOf("\n1=\"", i + 1);
 	    idx5 = i;
+	    if (i < 0) { // brak rekordow po naglowku - brak zmiennych
+		fLiczbaZmiennych = 0;
+		return 1;
+	    }
 	}
 
 	i2 = dane.indexOf("1=\"", idx5);
@@ -1054,7 +1058,7 @@ class Sesja {
 	    uzytyKodAplikacjiKatalogu = KodAplikacji();
 	    fKatalog = System.getProperty("user.dir");
 	}
-        return fKatalog;
+        return (Stala.gKatalog != null) ? Stala.gKatalog : fKatalog;
     }
 
     String szesnastkowo(byte bufor_md5[], int dlugosc) {

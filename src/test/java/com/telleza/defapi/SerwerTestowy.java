@@ -2,6 +2,9 @@ package com.telleza.defapi;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * Jeden serwer zastepczy DefBANK na wolnym porcie petli zwrotnej, wspolny dla testow.
@@ -28,5 +31,11 @@ final class SerwerTestowy {
 		sesja[0] = api.PIK_OtworzSesje("TEST", UZYTKOWNIK, HASLO);
 		api.PIK_WybierzSerwer(sesja[0], ID, UZYTKOWNIK, HASLO);
 		return api;
+	}
+
+	// tresc pliku logu (po 8-bajtowym naglowku)
+	static String log(Path plik) throws Exception {
+		byte[] b = Files.readAllBytes(plik);
+		return new String(b, 8, b.length - 8, StandardCharsets.ISO_8859_1);
 	}
 }
