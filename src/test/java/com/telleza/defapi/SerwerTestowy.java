@@ -38,4 +38,11 @@ final class SerwerTestowy {
 		byte[] b = Files.readAllBytes(plik);
 		return new String(b, 8, b.length - 8, StandardCharsets.ISO_8859_1);
 	}
+
+	// serwer zapamietuje wartosc wyslana pod nazwa; pusta zmienna o tej nazwie dostanie ja w odpowiedzi
+	static void zapamietaj(defAPI api, int sesja, String nazwa, String wartosc) {
+		api.PIK_DoZmiennej(sesja, nazwa, 3, wartosc);
+		api.PIK_WykonajProcedure(sesja, "Zapamietaj");
+		api.PIK_UsunWszystkieZmienne(sesja);
+	}
 }
