@@ -22,6 +22,7 @@ import java.util.Properties;
 
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.CORBA.portable.OutputStream;
@@ -92,7 +93,7 @@ public class SerwerZastepczy extends Servant implements InvokeHandler {
 			wynik = WykonajProcedure(new Kod().DekodujDane(naglowek.algo_szyfrowania, naglowek.algo_sumy_kontrolnej, bufor), wyjscie);
 			dane = new Kod().KodujDane(naglowek.algo_szyfrowania, naglowek.algo_sumy_kontrolnej, wyjscie.dane.toString());
 		} catch (Exception e) {
-			throw new org.omg.CORBA.UNKNOWN(e.toString());
+			throw new UNKNOWN(e.toString());
 		}
 		OutputStream out = odpowiedz.createReply();
 		out.write_long(wynik);
