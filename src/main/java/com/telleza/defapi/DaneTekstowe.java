@@ -181,7 +181,7 @@ class DaneTekstowe
         String nullStr = "";
         if ( normalizuj && str != null )
             nullStr = normalizujStr(str);
-        else
+        else if ( str != null )
             nullStr = str;
         int znak_ostatni = dane.length();
         if ( znak_ostatni>0 && dane.charAt(znak_ostatni-1)!=SEP_REK )

@@ -64,6 +64,8 @@ class PoprawkiTest {
 		assertEquals(1, api.PIK_PierwszyRekord(s[0]));
 		assertEquals(0, api.PIK_NastepnyRekord(s[0]));
 		assertEquals(1, api.PIK_WykonajProcedure(s[0], "Dekrety"));
+		assertEquals(99, api.PIK_ZeZmiennej(s[0], "TRESC", w));
+		assertEquals("", w[0]);
 	}
 
 	@Test
