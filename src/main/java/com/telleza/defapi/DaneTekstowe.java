@@ -72,9 +72,9 @@ class DaneTekstowe
 
     synchronized int dajNastepnyRekord(RekordTekstowy rek)
     {
-        // A zero iter_rek means dajPierwszyRekord has not run or found an empty first record, so
-        // iteration stops.
-        if (dane == null || dane.toString().equals("") || iter_rek==0)
+        // A zero iter_rek means dajPierwszyRekord has not run or found an empty first record, and
+        // one past the length means the last record had no end mark; either way iteration stops.
+        if (dane == null || dane.toString().equals("") || iter_rek==0 || iter_rek > dane.length())
             return 0;
 
         int kontynuuj = iter_rek;
@@ -127,7 +127,7 @@ class DaneTekstowe
                     param = 1;
                 else
                     param = 0;
-            if (c == SEP_POLA && param == 0)
+            if ((c == SEP_POLA || c == SEP_REK) && param == 0)
                 nazwaStart = i + 1;
         }
         return znacznik;

@@ -2853,8 +2853,10 @@ class KlientDefBANK
 
             w_Sesja.UsunWszystkieZmienne();
             w_Czas.stop();
-            Stala.ZapiszDoLogu(">> PIK_Uprawnienia (" + w_ID_Sesji + ", " + w_Znaczenie + ", " + w_ID[0] + ") = "
-                    + w_WynikDzialaniaProc + "(CZC = " + w_Czas.czas() + ")");
+            if (Stala.poziomLogu >= 2) {
+                Stala.ZapiszDoLogu(">> PIK_Uprawnienia (" + w_ID_Sesji + ", " + w_Znaczenie + ", " + w_ID[0] + ") = "
+                        + w_WynikDzialaniaProc + "(CZC = " + w_Czas.czas() + ")");
+            }
 
             return w_WynikDzialaniaProc;
         }
@@ -3288,6 +3290,7 @@ class KlientDefBANK
                 case 15:
                 case 18:
                 case 25:
+                case 30:
                     w_Sesja.UsunWszystkieZmienne();
                     break;
                 case 2:
@@ -4040,7 +4043,7 @@ class KlientDefBANK
 
 			stoper.stop();
             if ( Stala.poziomLogu >= 2 ){
-                Stala.ZapiszDoLogu ( ">> PIK_DajStan (" + sesja + ", " + rodzaj + ", " + nrRachunku + ", " + data + ", " + saldo + ") = " + res + " (CZC = " + stoper.czas() + ")" );
+                Stala.ZapiszDoLogu ( ">> PIK_DajStan (" + sesja + ", " + rodzaj + ", " + nrRachunku + ", " + data + ", " + saldo[0] + ") = " + res + " (CZC = " + stoper.czas() + ")" );
             }
             return res;
 		}

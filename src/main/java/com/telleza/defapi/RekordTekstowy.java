@@ -131,7 +131,8 @@ class RekordTekstowy {
 					wartosc[0] += String.valueOf(tmp);
 			}
 
-			char tmp = dane.charAt(koniecWartosc);
+			// podwojony cudzyslow na samym koncu danych przesuwa pozycje za koniec
+			char tmp = dane.charAt(Math.min(koniecWartosc, dane.length() - 1));
 			if (tmp != SEP_POLA && tmp != SEP_REK && tmp != SEP_STR)
 				wartosc[0] += String.valueOf(tmp);
 

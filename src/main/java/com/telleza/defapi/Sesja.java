@@ -537,12 +537,18 @@ class Sesja {
 	    // wartosc
 	    idx2 = dane.indexOf("\t3=\"", idx3);
 
-	    if (idx2 > 0) {
+	    // wartosc w cudzyslowie tylko z tego rekordu, nie z nastepnego
+	    if (idx2 > 0 && (i < 0 || idx2 < i)) {
 		idx4 = dane.indexOf("\n1=\"", idx2 + 4);
 		if (idx4 > 0) {
 			idx3 = idx4;
 		} else {
+			// cudzyslow zamykajacy, z pominieciem podwojonych
 			idx3 = dane.indexOf("\"", idx2 + 4);
+			while (idx3 >= 0 && idx3 + 1 < dane.length() && dane.charAt(idx3 + 1) == SEP_STR) {
+			    idx3 = dane.indexOf("\"", idx3 + 2);
+			}
+			idx3++;
 		}
 	    }
 	    else {
@@ -1046,7 +1052,7 @@ class Sesja {
 		fNazwaHosta = InetAddress.getLocalHost().getHostName();
 	    }
 	    catch (UnknownHostException e) {
-
+		return "";
 	    }
 	}
 

@@ -7411,7 +7411,7 @@ final static int  DEKR_DATA_DOK_ID=1, DEKR_DATA_WAL_ID=2, DEKR_RODZ_DEKR_ID=3, D
 	    case 38: return "ZesPAD.Adres";
 	    case 39: return "ZesPAD.Email1";
 	    case 40: return "ZesPAD.Email2";
-	    case 41: return "ZesPAD.Email2";
+	    case 41: return "ZesPAD.OplatyRazem";
 	    case 42: return "ZesPAD.OdsZaplRazem";
 	    case 43: return "ZesPAD.OdsUzRazem";
 	    case 44: return "ZesPAD.WskKosztowy";
@@ -7603,7 +7603,7 @@ final static int  DEKR_DATA_DOK_ID=1, DEKR_DATA_WAL_ID=2, DEKR_RODZ_DEKR_ID=3, D
    * stored offset rather than at the file length. Exceptions are printed to stderr and not
    * rethrown.
    */
-  static void ZapiszDoStaregoLogu(String str, boolean error, int session )
+  static synchronized void ZapiszDoStaregoLogu(String str, boolean error, int session )
   {
 	RandomAccessFile plik = null;
     long ofs = 0;

@@ -217,13 +217,15 @@ class TripleDES {
 					key.getKm(),
 					key.getKl());
 
-		out1 = encryptData(in);
+		// kazda czesc klucza to pierwsze 8 bajtow szyfrogramu; trzecia znow kluczem wyjsciowym,
+		// jak w kluczu dwuczesciowym (kl == kr)
+		System.arraycopy(encryptData(in), 0, out1, 0, 8);
 
 		loadKey(tmpKeys);
-		out2 = encryptData(in);
+		System.arraycopy(encryptData(in), 0, out2, 0, 8);
 
-		loadKey(tmpKeys);
-		out3 = encryptData(in);
+		loadKey(releaseKey);
+		System.arraycopy(encryptData(in), 0, out3, 0, 8);
 
 		loadKey(releaseKey);
 
@@ -238,7 +240,7 @@ class TripleDES {
 			for(int i = 0; i<8;i++)
 				temp[i] = (byte)(vector[i] ^ in[i]);
 
-			vector = encryptData(temp);
+			System.arraycopy(encryptData(temp), 0, vector, 0, 8);
 
 		}
 		else

@@ -202,7 +202,7 @@ class UruchomORB
 							" algo szyfr : " + naglowekHolder.value.algo_szyfrowania	+ " :" +
 							" algo sumy kontr : " + naglowekHolder.value.algo_sumy_kontrolnej +  "\n :" +
 							" dane :\n " + 
-							dane.dane +  "\n :" +
+							bezHasla(dane.dane) +  "\n :" +
                             " d\u013augosc : " + dane.dane.length()); 
 
 	try 									
@@ -424,7 +424,7 @@ class UruchomORB
 		dane.dane   = new  StringBuffer(kod.DekodujDane( naglowekHolder.value.algo_szyfrowania, naglowekHolder.value.algo_sumy_kontrolnej, buforHolder.value )); 
 		
 		if( Stala.poziomLogu >= 3 )
-		    Stala.ZapiszDoLogu("Wartosc :\n" + dane.dane); 
+		    Stala.ZapiszDoLogu("Wartosc :\n" + bezHasla(dane.dane)); 
 		}
 	catch(Exception e) { 
 						 Stala.ZapiszDoLogu(">> Blad dekodowania danych " + e.toString());
@@ -688,5 +688,14 @@ class UruchomORB
         catch (InterruptedException e) {}                    
         }
 
+    /**
+     * Tekst danych do logu: haslo z rekordu logowania (pole 2) zastapione przez ***, jak w logu
+     * PIK_WybierzSerwer.
+     */
+    static String bezHasla( CharSequence dane )
+
+        {
+        return dane.toString().replaceFirst( "^(1=\"(?:[^\"]|\"\")*\"\t2=\")(?:[^\"]|\"\")*", "$1***" );
+        }
 
 }

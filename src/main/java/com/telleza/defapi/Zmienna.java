@@ -26,9 +26,11 @@ int 		typ;
 	public String toString()
 	{
 		// With a name, prints name, type and value; without one, the value is parsed by type, so
-		// type 1 or 2 with non-numeric text throws.
+		// type 1 or 2 with non-numeric text throws. An unset value prints as "null".
 		if( nazwa != null)
 			return getNazwa() + " : " + getTyp() + " : " + getWartosc();
+		else if( wartosc == null )
+			return String.valueOf( wartosc );
 		else
 		{
 			switch (typ)

@@ -3890,9 +3890,8 @@ public class defAPI {
     public static final int PIK_GZ_MAX = ( 2 );
 
     /**
-     * The KL_ values are int positions starting at 1, not string keys. Up to KL_ElektronicznyID
-     * they rise by one per field, so inserting a field in the middle would shift the meaning of
-     * every later number.
+     * The KL_ values are int positions starting at 1, not string keys. They rise by one per
+     * field, so inserting a field in the middle would shift the meaning of every later number.
      */
     public static final int KL_ID = 1;
     public static final int KL_Nazwa = 2;
@@ -3983,7 +3982,7 @@ public class defAPI {
     public static final int KL_IloscZatrud = 87;
     public static final int KL_Internet = 88;
     public static final int KL_ElektronicznyID = 89;
-    public static final int KL_NrUrzadzenia = 89;
+    public static final int KL_NrUrzadzenia = 90;
     public static final int KL_HasloUrzadzenia = 91;
     public static final int KL_PelneDaneDoWyc = 92;
     public static final int KL_DanePotwierdzone = 93;

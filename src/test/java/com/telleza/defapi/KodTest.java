@@ -1,7 +1,11 @@
 package com.telleza.defapi;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,5 +33,21 @@ class KodTest {
 			int m = metoda;
 			assertThrows(Exception.class, () -> new Kod().DekodujDane(m, 1, dane), "metoda " + metoda);
 		}
+	}
+
+	@Test
+	void sumaKryptograficznaIDywersyfikacjaKlucza() {
+		TripleDES des = new TripleDES();
+		byte[] klucz24 = new byte[24];
+		for (int i = 0; i < 24; i++)
+			klucz24[i] = (byte) (i * 37 + 1);
+		des.loadKey(new TripleDESKey(klucz24));
+		byte[] blok = "12345678".getBytes();
+		byte[] szyfr = Arrays.copyOf(des.encryptData(blok), 8);
+		assertArrayEquals(szyfr, des.computeCRYCKS(blok));
+
+		TripleDESKey klucz = des.keyDiverse(blok);
+		assertArrayEquals(szyfr, klucz.getKl());
+		assertFalse(Arrays.equals(klucz.getKm(), klucz.getKr()));
 	}
 }

@@ -81,4 +81,24 @@ class PoprawkiTest {
 		assertEquals(1, api.PIK_WybierzDokumenty(s[0], "123", "20261201", 0, 1, ""));
 		assertTrue(SerwerTestowy.log(log).contains(">> PIK_WybierzDokumenty (" + s[0] + ", 123, 20261201, 0, 1, 20261201) = 1 (CZC"));
 	}
+
+	@Test
+	void parsowanieDanych() {
+		DaneTekstowe dane = new DaneTekstowe("1=\"a\"\n2=\"b\"");
+		RekordTekstowy r = new RekordTekstowy();
+		assertEquals(5, dane.dajPierwszyRekord(r));
+		assertEquals(5, dane.dajNastepnyRekord(r));
+		assertEquals(0, dane.dajNastepnyRekord(r));
+		assertEquals(2, new DaneTekstowe("1=\"a\"\n\n2=\"b\"\n").dajLiczbeRekordow());
+
+		int[] id = new int[1];
+		new RekordTekstowy("1=a\"\"").dajPierwszePole(id, w);
+		assertEquals("a\"", w[0]);
+
+		Sesja sesja = new Sesja(1, "TEST");
+		assertEquals(1, sesja.WezZmienne("1=\"A\"\t2=2\t3=5\n1=\"B\"\t2=3\t3=\"x\"\n", 0));
+		sesja.ZeZmiennej("A", w);
+		assertEquals("5", w[0]);
+		assertEquals("null", new Zmienna().toString());
+	}
 }

@@ -2,6 +2,7 @@ package com.telleza.defapi;
 
 import static com.telleza.defapi.SerwerTestowy.zapamietaj;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -83,10 +84,13 @@ class ZadaniaTest {
 		assertEquals(1, api.PIK_WybierzOperatora(s, "OPER1"));
 		api.PIK_WykonajProcedure(s, "Test");
 		assertTrue(SerwerTestowy.log(log).contains("\t3=\"OPER1\"\t4=\"3\"\t"));
+		assertTrue(SerwerTestowy.log(log).contains("1=\"jan\"\t2=\"***\"\t3=\"OPER1\""));
+		assertFalse(SerwerTestowy.log(log).contains(SerwerTestowy.HASLO));
 	}
 
 	@Test
 	void zmienneNazwane() {
+		api.PIK_DoZmiennej(s, "A.Cytat", 3, "rzekł \"tak\"");
 		api.PIK_DoZmiennej(s, "A.Jeden", 3, "1");
 		api.PIK_DoZmiennej(s, "A.Dwa", 2, "2");
 		assertEquals(1, api.PIK_UsunZmienna(s, "A.Jeden"));
@@ -96,6 +100,8 @@ class ZadaniaTest {
 		assertEquals("", w[0]);
 		assertEquals(2, api.PIK_ZeZmiennej(s, "A.Dwa", w));
 		assertEquals("2", w[0]);
+		api.PIK_ZeZmiennej(s, "A.Cytat", w);
+		assertEquals("rzekł \"tak\"", w[0]);
 		assertEquals(1, api.PIK_UsunWszystkieZmienne(s));
 		assertEquals(0, api.PIK_ZeZmiennej(s, "A.Dwa", w));
 	}
@@ -118,6 +124,12 @@ class ZadaniaTest {
 		assertEquals("501", w[0]);
 		assertEquals(1, api.PIK_UsunWszystkieZmienneNr(s, 1));
 		assertEquals(0, api.PIK_ZeZmiennejNr(s, 1, 1, w));
+
+		api.PIK_DoZmiennejNr(s, 1, defAPI.KL_NrUrzadzenia, "U1");
+		assertEquals(0, api.PIK_ZeZmiennejNr(s, 1, defAPI.KL_ElektronicznyID, w));
+		api.PIK_DoZmiennejNr(s, 1, 60, "D");
+		assertEquals(1, api.PIK_Klient(s, 30));
+		assertEquals(0, api.PIK_ZeZmiennej(s, "defapi.TypInnegoDok", w));
 	}
 
 	@Test

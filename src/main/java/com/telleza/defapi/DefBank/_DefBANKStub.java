@@ -74,9 +74,13 @@ public class _DefBANKStub extends org.omg.CORBA.portable.ObjectImpl implements o
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     try {
      // Writes the reference as a string with writeUTF. Strings over 65535 encoded bytes make
      // writeUTF throw UTFDataFormatException.
      String str = orb.object_to_string (this);
      s.writeUTF (str);
+     } finally {
+       orb.destroy ();
+     }
   }
 }
