@@ -13,7 +13,8 @@ class DES {
 
 	void init(int tryb, byte[] klucz) {
 		try {
-			szyfr = Cipher.getInstance("DES/ECB/NoPadding");
+			if (szyfr == null)
+				szyfr = Cipher.getInstance("DES/ECB/NoPadding");
 			szyfr.init(tryb == TripleDES.ENCRYPT_MODE ? Cipher.ENCRYPT_MODE : Cipher.DECRYPT_MODE,
 					new SecretKeySpec(klucz, "DES"));
 		} catch (Exception e) {

@@ -120,7 +120,6 @@ class DaneTekstowe
             if (c == SEP_REK && param==0 && komorka != 0){
                 znacznik += 1;
                 komorka = 0;
-                nazwaStart = i+1;
             }
             if (c == SEP_STR)
                 if (param == 0)

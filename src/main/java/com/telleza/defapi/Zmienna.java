@@ -30,7 +30,7 @@ int 		typ;
 		if( nazwa != null)
 			return getNazwa() + " : " + getTyp() + " : " + getWartosc();
 		else if( wartosc == null )
-			return String.valueOf( wartosc );
+			return "null";
 		else
 		{
 			switch (typ)
