@@ -46,7 +46,7 @@ class KlientDefBANK
 	// otwiera nową sesję
 	// 
 	// Argumenty:
-	// serwer: nazwa serwera, na którym ma być realizowana sesja
+	// kodAplikacji: kod aplikacji klienta (najwyżej 8 znaków)
 	// użytkownik: nazwa użytkownika
 	// hasło: hasło podanego użytkownika
 	// 
@@ -55,7 +55,7 @@ class KlientDefBANK
 	// =0: błąd OtworzSesje
 
 	int OtworzSesje(				// RETURN: >0 identyfikator sesji, =0 błąd OtworzSesje
-		String serwer,				// IN: nazwa serwera
+		String kodAplikacji,		// IN: kod aplikacji
 		String użytkownik,			// IN: nazwa użytkownika
 		String hasło				// IN: hasło
 		)
@@ -92,7 +92,7 @@ class KlientDefBANK
 		// --------------------------------------------------------------------
 		// utwórz nowy obiekt sesji
 		
-		Sesja sesja = new Sesja(id, serwer);
+		Sesja sesja = new Sesja(id, kodAplikacji);
 		// A constructor never yields null, so this branch does not run; a failing Sesja
 		// constructor throws instead of returning 0.
 		if (sesja == null)
@@ -122,9 +122,9 @@ class KlientDefBANK
             Stala.ZapiszDoLogu("I: id sesji = "+ id);
             Stala.ZapiszDoLogu("I: algorytm szyfrowania = 0");
             Stala.ZapiszDoLogu("I: algorytm sumy kontrolnej =  1");
-            // The password is never written to the log, only "***"; serwer must not be null here
-            // or trim() throws after the session is already stored.
-            Stala.ZapiszDoLogu(">> PIK_OtworzSesje( " + serwer.trim() + ", " + użytkownik + ", ***) =" + id);        
+            // The password is never written to the log, only "***"; kodAplikacji must not be null
+            // here or trim() throws after the session is already stored.
+            Stala.ZapiszDoLogu(">> PIK_OtworzSesje( " + kodAplikacji.trim() + ", " + użytkownik + ", ***) =" + id);        
 		}
 		
 		return id;

@@ -4553,9 +4553,9 @@ public int PIK_Zamknij()
   return 1;
 }
 
-public int PIK_OtworzSesje(String sUzytszkTxt, String sHasloTxt, String sOrganizacjaTxt)
+public int PIK_OtworzSesje(String sKodAplikacjiTxt, String sUzytkownikTxt, String sHasloTxt)
 {
-  return klient.OtworzSesje(sUzytszkTxt,sHasloTxt,sOrganizacjaTxt);
+  return klient.OtworzSesje(sKodAplikacjiTxt,sUzytkownikTxt,sHasloTxt);
 }
 
 public int PIK_ZamknijSesje(int nSesja)
