@@ -7172,20 +7172,20 @@ class KlientDefBANK
     int Rachunki(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_Rachunki ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_Rachunki ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 
                 return wResult;
@@ -7206,17 +7206,17 @@ class KlientDefBANK
                     String wKonto[] = new String[1];
                     String wUwaga[] = new String[1];
                     
-                    wX.ZeZmiennej("Rk.Modulo", wModulo);
-                    wX.ZeZmiennej("Rk.Konto", wKonto);
-                    wX.ZeZmiennej("Rk.Uwaga", wUwaga);
+                    wSesja.ZeZmiennej("Rk.Modulo", wModulo);
+                    wSesja.ZeZmiennej("Rk.Konto", wKonto);
+                    wSesja.ZeZmiennej("Rk.Uwaga", wUwaga);
                     
                     // The values must be read out before UsunWszystkieZmienne, because that call
                     // empties the session and the reads would otherwise find nothing. Afterwards
                     // only these three variables are passed, in this order.
-                    wX.UsunWszystkieZmienne();
-                    wX.DoZmiennej("Rk.Modulo", 2, wModulo[0]);
-                    wX.DoZmiennej("Rk.Konto", 3, wKonto[0]);
-                    wX.DoZmiennej("Rk.Uwaga", 3, wUwaga[0]);
+                    wSesja.UsunWszystkieZmienne();
+                    wSesja.DoZmiennej("Rk.Modulo", 2, wModulo[0]);
+                    wSesja.DoZmiennej("Rk.Konto", 3, wKonto[0]);
+                    wSesja.DoZmiennej("Rk.Uwaga", 3, wUwaga[0]);
                     
                     // This must equal the number of DoZmiennej calls above. Cases 6, 3, 2 and 1
                     // share this body, so all four send the same three inputs.
@@ -7226,21 +7226,21 @@ class KlientDefBANK
                 case 4:  
                 {
                     String wIDRach[] = new String[1];
-                    wX.ZeZmiennej("Rk.ID",wIDRach);
+                    wSesja.ZeZmiennej("Rk.ID",wIDRach);
                     // The account id is the only value kept. Every other session variable is
                     // dropped before procedure 4 runs.
-                    wX.UsunWszystkieZmienne();
-                    wX.DoZmiennej("Rk.ID", 3, wIDRach[0]);
+                    wSesja.UsunWszystkieZmienne();
+                    wSesja.DoZmiennej("Rk.ID", 3, wIDRach[0]);
                     wWejscia = 1;
                     break; 
                 }
                 case 5:  
                 {
                     String wNRB[] = new String[1];
-                    wX.ZeZmiennej("Rk.NRB",wNRB);
+                    wSesja.ZeZmiennej("Rk.NRB",wNRB);
                     // The NRB is the only value kept for procedure 5, and wWejscia is 1 to match.
-                    wX.UsunWszystkieZmienne();
-                    wX.DoZmiennej("Rk.NRB", 3, wNRB[0]);
+                    wSesja.UsunWszystkieZmienne();
+                    wSesja.DoZmiennej("Rk.NRB", 3, wNRB[0]);
                     wWejscia = 1;
                     break; 
                 }
@@ -7249,12 +7249,12 @@ class KlientDefBANK
                 default: break;
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_Rachunki", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_Rachunki", wProcedura, wWejscia);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Rachunki ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Rachunki ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
@@ -7262,10 +7262,10 @@ class KlientDefBANK
             // wResult is reset to 0 here, so a value already returned by WykonajProcedure is
             // discarded whenever a later step throws.
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Rachunki ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Rachunki ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_Rachunki - Exception : "+wExp.toString());
             }
         }
@@ -7275,20 +7275,20 @@ class KlientDefBANK
      int Zdarzenia(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_Zdarzenia ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_Zdarzenia ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 
                 return wResult;
@@ -7313,18 +7313,18 @@ class KlientDefBANK
                     wLimit[0] = "";
                     wNazwaFiltr[0] = "";
                     
-                    wX.ZeZmiennej("Zd.Grupa", wNazwaFiltr);
-                    wX.ZeZmiennej("Zd.Limit", wLimit);
-                    wX.ZeZmiennej("Zd.Numer", wStrona);
-                    wX.ZeZmiennej("Zd.Typ", wTypeVal);
-                    wX.ZeZmiennej("Zd.ID", wIDZlecZew);
+                    wSesja.ZeZmiennej("Zd.Grupa", wNazwaFiltr);
+                    wSesja.ZeZmiennej("Zd.Limit", wLimit);
+                    wSesja.ZeZmiennej("Zd.Numer", wStrona);
+                    wSesja.ZeZmiennej("Zd.Typ", wTypeVal);
+                    wSesja.ZeZmiennej("Zd.ID", wIDZlecZew);
                     
-                    wX.UsunWszystkieZmienne();
-                    wX.DoZmiennej("Zd.Grupa", 3, wNazwaFiltr[0]);
-                    wX.DoZmiennej("Zd.Limit", 2, wLimit[0]);
-                    wX.DoZmiennej("Zd.Numer", 1, wStrona[0]);
-                    wX.DoZmiennej("Zd.Typ", 2, wTypeVal[0]);
-                    wX.DoZmiennej("Zd.ID", 2, wIDZlecZew[0]);
+                    wSesja.UsunWszystkieZmienne();
+                    wSesja.DoZmiennej("Zd.Grupa", 3, wNazwaFiltr[0]);
+                    wSesja.DoZmiennej("Zd.Limit", 2, wLimit[0]);
+                    wSesja.DoZmiennej("Zd.Numer", 1, wStrona[0]);
+                    wSesja.DoZmiennej("Zd.Typ", 2, wTypeVal[0]);
+                    wSesja.DoZmiennej("Zd.ID", 2, wIDZlecZew[0]);
                     
                     // Five inputs, matching the five DoZmiennej calls above in the order Grupa,
                     // Limit, Numer, Typ, ID.
@@ -7334,21 +7334,21 @@ class KlientDefBANK
                 default: break;
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_Zdarzenia", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_Zdarzenia", wProcedura, wWejscia);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Zdarzenia ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Zdarzenia ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Zdarzenia ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Zdarzenia ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_Zdarzenia - Exception : "+wExp.toString());
             }
         }
@@ -7357,20 +7357,20 @@ class KlientDefBANK
     int UmowaUL(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();
                 
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_UmowaUL ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_UmowaUL ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 
                 return wResult;
@@ -7383,13 +7383,13 @@ class KlientDefBANK
                 // from an earlier call therefore cannot be read back afterwards.
                 case 1:
                 {
-                    wX.UsunZmienna("UL.ID");
-                    wX.UsunZmienna("UL.Referencja");
-                    wX.UsunZmienna("defapi.StatusAkcji");
+                    wSesja.UsunZmienna("UL.ID");
+                    wSesja.UsunZmienna("UL.Referencja");
+                    wSesja.UsunZmienna("defapi.StatusAkcji");
                     
-                    wX.DoZmiennej("defapi.StatusAkcji", 3, "");
-                    wX.DoZmiennej("UL.Referencja", 3, "");
-                    wX.DoZmiennej("UL.ID", 3, "");            
+                    wSesja.DoZmiennej("defapi.StatusAkcji", 3, "");
+                    wSesja.DoZmiennej("UL.Referencja", 3, "");
+                    wSesja.DoZmiennej("UL.ID", 3, "");            
                     break;
                 }
                 default:
@@ -7398,7 +7398,7 @@ class KlientDefBANK
 
             // Unlike the other methods, this one passes a procedure name containing a space and
             // always passes 0 inputs, whatever variables are set.
-            wResult = _orb.WykonajProcedure(wX, "Umowa UL", wProcedura, 0);
+            wResult = _orb.WykonajProcedure(wSesja, "Umowa UL", wProcedura, 0);
             
             // This second switch runs after the procedure. Cases 4 and 2 clear the session
             // completely. Case 1 keeps only the three output variables and drops everything else.
@@ -7407,7 +7407,7 @@ class KlientDefBANK
                 case 4:
                 case 2:                
                 {
-                    wX.UsunWszystkieZmienne();
+                    wSesja.UsunWszystkieZmienne();
                     break;
                 }
                 case 1:
@@ -7416,17 +7416,17 @@ class KlientDefBANK
                     String wReferencja[] = new String[1];
                     String wStatusAkcji[] = new String[1];
                     
-                    wX.ZeZmiennej("UL.ID", wIDUmowy);
-                    wX.ZeZmiennej("UL.Referencja", wReferencja);
-                    wX.ZeZmiennej("defapi.StatusAkcji", wStatusAkcji);
+                    wSesja.ZeZmiennej("UL.ID", wIDUmowy);
+                    wSesja.ZeZmiennej("UL.Referencja", wReferencja);
+                    wSesja.ZeZmiennej("defapi.StatusAkcji", wStatusAkcji);
                     
                     // The outputs are copied out first, then the session is cleared, then the
                     // outputs are written back. Reversing this order would lose them.
-                    wX.UsunWszystkieZmienne();
+                    wSesja.UsunWszystkieZmienne();
                     
-                    wX.DoZmiennej("UL.ID", 3, wIDUmowy[0]);
-                    wX.DoZmiennej("UL.Referencja", 3, wReferencja[0]);
-                    wX.DoZmiennej("defapi.StatusAkcji", 3, wStatusAkcji[0]);
+                    wSesja.DoZmiennej("UL.ID", 3, wIDUmowy[0]);
+                    wSesja.DoZmiennej("UL.Referencja", 3, wReferencja[0]);
+                    wSesja.DoZmiennej("defapi.StatusAkcji", 3, wStatusAkcji[0]);
                     
                     break;
                 }
@@ -7434,19 +7434,19 @@ class KlientDefBANK
                     break;
             }
         
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_UmowaUL ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_UmowaUL ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_UmowaUL ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_UmowaUL ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_UmowaUL - Exception : "+wExp.toString());
             }
         }
@@ -7456,20 +7456,20 @@ class KlientDefBANK
     int SEPA(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_SEPA ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_SEPA ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 
                 return wResult;
@@ -7482,40 +7482,40 @@ class KlientDefBANK
                 // the session, and wWejscia stays 0 for every procedure.
                 case 3:
                 {
-                    wX.DoZmiennej("SEPA.StatusRealizacji", 2, "");
+                    wSesja.DoZmiennej("SEPA.StatusRealizacji", 2, "");
                     // The escapes spell a Polish name. The key must match the procedure's variable
                     // name character for character.
-                    wX.DoZmiennej("SEPA.OpisB\u0142\u0119du", 3, "");                    
+                    wSesja.DoZmiennej("SEPA.OpisB\u0142\u0119du", 3, "");                    
                     break;
                 }
                 case 2:  
                 {
-                    wX.DoZmiennej("SEPA.ID", 2, "");                    
+                    wSesja.DoZmiennej("SEPA.ID", 2, "");                    
                     break;
                 }
                 case 1:  
                 {
-                    wX.DoZmiennej("SEPA.ID", 2, "");                    
+                    wSesja.DoZmiennej("SEPA.ID", 2, "");                    
                     break; 
                 }
                 default: break;
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_SEPA", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_SEPA", wProcedura, wWejscia);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_SEPA ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_SEPA ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_SEPA ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_SEPA ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_SEPA - Exception : "+wExp.toString());
             }
         }
@@ -7525,22 +7525,22 @@ class KlientDefBANK
     int WyciagRbParam(int wIdSesji, int wProcedura, String wIDRachTxt, String wNRB)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
             // The call is refused when both wIDRachTxt and wNRB are null. If only one is null, the
             // call goes ahead and that null is passed on through DoZmiennej.
-            if (wX == null || ((wIDRachTxt==null)&&(wNRB==null)))
+            if (wSesja == null || ((wIDRachTxt==null)&&(wNRB==null)))
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_WyciagRbParam ("+wIdSesji+", "+wProcedura+", "+wIDRachTxt+", "+wNRB+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_WyciagRbParam ("+wIdSesji+", "+wProcedura+", "+wIDRachTxt+", "+wNRB+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 
                 return wResult;
@@ -7554,14 +7554,14 @@ class KlientDefBANK
                     // The local variable holds the same key as the literal "RB_ID" that is removed
                     // after the call. Both must be changed together.
                     String wIDRachNast = "RB_ID";
-                    wX.UsunWszystkieZmienne();
-                    wX.DoZmiennej(wIDRachNast, 3, wIDRachTxt);
-                    wX.DoZmiennej("RB_NRB", 3, wNRB);
-                    wX.DoZmiennej("RB_DrukWycRach", 3, "");
-                    wX.DoZmiennej("RB_WysWyc", 3, "");
-                    wX.DoZmiennej("RB_NrWzorca", 3, "");
-                    wX.DoZmiennej("RB_CzestSporzWycIlJedn", 3, "");
-                    wX.DoZmiennej("RB_CzestSporzWycJedn", 3, "");
+                    wSesja.UsunWszystkieZmienne();
+                    wSesja.DoZmiennej(wIDRachNast, 3, wIDRachTxt);
+                    wSesja.DoZmiennej("RB_NRB", 3, wNRB);
+                    wSesja.DoZmiennej("RB_DrukWycRach", 3, "");
+                    wSesja.DoZmiennej("RB_WysWyc", 3, "");
+                    wSesja.DoZmiennej("RB_NrWzorca", 3, "");
+                    wSesja.DoZmiennej("RB_CzestSporzWycIlJedn", 3, "");
+                    wSesja.DoZmiennej("RB_CzestSporzWycJedn", 3, "");
                     // 7 inputs: RB_ID and RB_NRB, then five empty placeholders. The count must
                     // follow any added or removed DoZmiennej call above.
                     wWejscia += 7;  
@@ -7572,31 +7572,31 @@ class KlientDefBANK
                     // Procedure 2 adds to the existing session without clearing it and sends 0
                     // inputs.
                     String wIDRach = "RB_ID";
-                    wX.DoZmiennej(wIDRach, 3, wIDRachTxt);
-                    wX.DoZmiennej("RB_NRB", 3, wNRB);
+                    wSesja.DoZmiennej(wIDRach, 3, wIDRachTxt);
+                    wSesja.DoZmiennej("RB_NRB", 3, wNRB);
                     break; 
                 }
                 default: break;
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_WyciagRbParam", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_WyciagRbParam", wProcedura, wWejscia);
             
             // RB_ID is removed after every successful call, for any procedure. The other RB_
             // variables remain in the session.
-            wX.UsunZmienna("RB_ID");
-            wCas.stop();            
+            wSesja.UsunZmienna("RB_ID");
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_WyciagRbParam ("+wIdSesji+", "+wProcedura+", "+wIDRachTxt+", "+wNRB+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_WyciagRbParam ("+wIdSesji+", "+wProcedura+", "+wIDRachTxt+", "+wNRB+") = "+wResult+" (CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_WyciagRbParam ("+wIdSesji+", "+wProcedura+", "+wIDRachTxt+", "+wNRB+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_WyciagRbParam ("+wIdSesji+", "+wProcedura+", "+wIDRachTxt+", "+wNRB+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_WyciagRbParam - Exception: "+wExp.toString());
             }
         }
@@ -7606,24 +7606,24 @@ class KlientDefBANK
     int EuroRozliczenie(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();      
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();      
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
             // Procedure 0 is refused before the procedure runs, just as in Aml and
             // WyplataGotowkowa. Any other number than 1 runs with 0 inputs.
-            if (wX == null || wProcedura == 0)
+            if (wSesja == null || wProcedura == 0)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
                     // The log tag here is spelled differently from the tag used on the success and
                     // exception paths, so searches of the log should look for both.
-                    Stala.ZapiszDoLogu(">> PIK_EurRozliczenie ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_EurRozliczenie ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 return wResult;
             }
@@ -7633,26 +7633,26 @@ class KlientDefBANK
             {
                 case 1:  
                 {
-                    wX.DoZmiennej("EuroRo.ID", 2, "");
+                    wSesja.DoZmiennej("EuroRo.ID", 2, "");
                     break; 
                 }
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_EuroRozliczenie", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_EuroRozliczenie", wProcedura, wWejscia);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_EuroRozliczenie ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_EuroRozliczenie ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_EuroRozliczenie ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_EuroRozliczenie ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_EuroRozliczenie - Exception : "+wExp.toString());
             }
         }    
@@ -7662,20 +7662,20 @@ class KlientDefBANK
      int Umowy(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_Umowy ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_Umowy ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 
                 return wResult;
@@ -7695,24 +7695,24 @@ class KlientDefBANK
                     // number, and wNRKlienta is read only on that path.
                     if(wProcedura == 3)
                     {
-                        wX.ZeZmiennej("UMO.ID", wIDKlienta); 
+                        wSesja.ZeZmiennej("UMO.ID", wIDKlienta); 
                     }
                     else
                     {
-                        wX.ZeZmiennej("UMO.IDKlienta", wIDKlienta); 
-                        wX.ZeZmiennej("UMO.NrKlienta", wNRKlienta); 
+                        wSesja.ZeZmiennej("UMO.IDKlienta", wIDKlienta); 
+                        wSesja.ZeZmiennej("UMO.NrKlienta", wNRKlienta); 
                     }
                     
-                    wX.UsunWszystkieZmienne();
+                    wSesja.UsunWszystkieZmienne();
                     if(wProcedura == 3)
                     {
-                        wX.DoZmiennej("UMO.ID", 3, wIDKlienta[0]);  
+                        wSesja.DoZmiennej("UMO.ID", 3, wIDKlienta[0]);  
                         wWejscia = 1;
                     }
                     else
                     {
-                        wX.DoZmiennej("UMO.IDKlienta", 3, wIDKlienta[0]);  
-                        wX.DoZmiennej("UMO.NrKlienta", 2, wNRKlienta[0]);  
+                        wSesja.DoZmiennej("UMO.IDKlienta", 3, wIDKlienta[0]);  
+                        wSesja.DoZmiennej("UMO.NrKlienta", 2, wNRKlienta[0]);  
                         // Two inputs on this path and one on the procedure 3 path, matching the
                         // DoZmiennej calls made in each branch.
                         wWejscia = 2;
@@ -7722,21 +7722,21 @@ class KlientDefBANK
                 default: break;
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_Umowy", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_Umowy", wProcedura, wWejscia);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Umowy ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Umowy ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Umowy ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Umowy ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_Umowy - Exception : "+wExp.toString());
             }
         }
@@ -7747,20 +7747,20 @@ class KlientDefBANK
     int Aml(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();      
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();      
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null || wProcedura == 0)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null || wProcedura == 0)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_Aml ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_Aml ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 return wResult;
             }
@@ -7773,21 +7773,21 @@ class KlientDefBANK
                 default: break;
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_Aml", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_Aml", wProcedura, wWejscia);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Aml ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Aml ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Aml ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Aml ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_Aml - Exception : "+wExp.toString());
             }
         }    
@@ -7797,20 +7797,20 @@ class KlientDefBANK
     int WyplataGotowkowa(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();      
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();      
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null || wProcedura == 0)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null || wProcedura == 0)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_WyplataGotowkowa ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_WyplataGotowkowa ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 return wResult;
             }
@@ -7822,28 +7822,28 @@ class KlientDefBANK
                 {
                     // Procedure 1 clears the session and passes a single empty placeholder, so the
                     // procedure receives exactly one input.
-                    wX.UsunWszystkieZmienne();                    
-                    wX.DoZmiennej("dummy", 3, "");
+                    wSesja.UsunWszystkieZmienne();                    
+                    wSesja.DoZmiennej("dummy", 3, "");
                     wWejscia = 1;
                     break; 
                 }
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_WyplataGotowkowa", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_WyplataGotowkowa", wProcedura, wWejscia);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_WyplataGotowkowa ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_WyplataGotowkowa ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_WyplataGotowkowa ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_WyplataGotowkowa ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_WyplataGotowkowa - Exception : "+wExp.toString());
             }
         }    
@@ -7853,20 +7853,20 @@ class KlientDefBANK
     int Pelnomocnictwo(int wIdSesji, int wProcedura)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_Pelnomocnictwo ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_Pelnomocnictwo ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 
                 return wResult;
@@ -7888,14 +7888,14 @@ class KlientDefBANK
                     wNrKlienta[0] = "";
                     wIdKlienta[0] = "";
                     
-                    wX.ZeZmiennej("Pemo.IDTransakcji", wIdTranskacji);
-                    wX.ZeZmiennej("Pemo.NrKlienta", wNrKlienta);
-                    wX.ZeZmiennej("Pemo.IDKlienta", wIdKlienta);
+                    wSesja.ZeZmiennej("Pemo.IDTransakcji", wIdTranskacji);
+                    wSesja.ZeZmiennej("Pemo.NrKlienta", wNrKlienta);
+                    wSesja.ZeZmiennej("Pemo.IDKlienta", wIdKlienta);
                     
-                    wX.UsunWszystkieZmienne();
-                    wX.DoZmiennej("Pemo.IDTransakcji", 2, wIdTranskacji[0]);
-                    wX.DoZmiennej("Pemo.NrKlienta", 2, wNrKlienta[0]);
-                    wX.DoZmiennej("Pemo.IDKlienta", 2, wIdKlienta[0]);
+                    wSesja.UsunWszystkieZmienne();
+                    wSesja.DoZmiennej("Pemo.IDTransakcji", 2, wIdTranskacji[0]);
+                    wSesja.DoZmiennej("Pemo.NrKlienta", 2, wNrKlienta[0]);
+                    wSesja.DoZmiennej("Pemo.IDKlienta", 2, wIdKlienta[0]);
                     
                     wWejscia = 3;
                     break;                  
@@ -7903,21 +7903,21 @@ class KlientDefBANK
                 default: break;
             }
 
-            wResult = _orb.WykonajProcedure(wX, "PIK_Pelnomocnictwo", wProcedura, wWejscia);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_Pelnomocnictwo", wProcedura, wWejscia);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Pelnomocnictwo ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Pelnomocnictwo ("+wIdSesji+", "+wProcedura+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_Pelnomocnictwo ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_Pelnomocnictwo ("+wIdSesji+", "+wProcedura+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_Pelnomocnictwo - Exception : "+wExp.toString());
             }
         }
@@ -7931,20 +7931,20 @@ class KlientDefBANK
     int HistoriaOperacjiPZ(int wIdSesji)
     {
         int wResult = 0;
-        Sesja wX = null;
-        Stoper wCas = new Stoper();
+        Sesja wSesja = null;
+        Stoper wStoper = new Stoper();
         
         try
         {
-            wCas.start();
-            wX = wSesje.get(new Integer(wIdSesji));
-            if (wX == null)
+            wStoper.start();
+            wSesja = wSesje.get(new Integer(wIdSesji));
+            if (wSesja == null)
             {
-                wCas.stop();
+                wStoper.stop();
                 
                 if (Stala.poziomLogu >= 2)
                 {                                          
-                    Stala.ZapiszDoLogu(">> PIK_HistoriaOperacjiPZ ("+wIdSesji+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                    Stala.ZapiszDoLogu(">> PIK_HistoriaOperacjiPZ ("+wIdSesji+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 }
                 
                 return wResult;
@@ -7962,38 +7962,38 @@ class KlientDefBANK
             wPoczData[0] = "";
             wUzytkID[0] = "";
             
-            wX.ZeZmiennej("PZHIST.IDUp", wUzytkID);
-            wX.ZeZmiennej("PZHIST.DataOd", wPoczData);
-            wX.ZeZmiennej("PZHIST.CzasOd", wPoczCzas);
-            wX.ZeZmiennej("PZHIST.DataDo", wKoncData);
-            wX.ZeZmiennej("PZHIST.CzasDo", wKoncCzas);
+            wSesja.ZeZmiennej("PZHIST.IDUp", wUzytkID);
+            wSesja.ZeZmiennej("PZHIST.DataOd", wPoczData);
+            wSesja.ZeZmiennej("PZHIST.CzasOd", wPoczCzas);
+            wSesja.ZeZmiennej("PZHIST.DataDo", wKoncData);
+            wSesja.ZeZmiennej("PZHIST.CzasDo", wKoncCzas);
         
-            wX.UsunWszystkieZmienne();
-            wX.DoZmiennej("PZHIST.IDUp", 2, wUzytkID[0]);
+            wSesja.UsunWszystkieZmienne();
+            wSesja.DoZmiennej("PZHIST.IDUp", 2, wUzytkID[0]);
             // The two date fields use type 5 and the two time fields use type 3, kept in the same
             // order as the DoZmiennej calls.
-            wX.DoZmiennej("PZHIST.DataOd", 5, wPoczData[0]);
-            wX.DoZmiennej("PZHIST.CzasOd", 3, wPoczCzas[0]);
-            wX.DoZmiennej("PZHIST.DataDo", 5, wKoncData[0]);
-            wX.DoZmiennej("PZHIST.CzasDo", 3, wKoncCzas[0]);
+            wSesja.DoZmiennej("PZHIST.DataOd", 5, wPoczData[0]);
+            wSesja.DoZmiennej("PZHIST.CzasOd", 3, wPoczCzas[0]);
+            wSesja.DoZmiennej("PZHIST.DataDo", 5, wKoncData[0]);
+            wSesja.DoZmiennej("PZHIST.CzasDo", 3, wKoncCzas[0]);
 
 
             // The 5 here must stay equal to the count of DoZmiennej calls above.
-            wResult = _orb.WykonajProcedure(wX, "PIK_HistoriaOperacjiPZ", 0, 5);
+            wResult = _orb.WykonajProcedure(wSesja, "PIK_HistoriaOperacjiPZ", 0, 5);
             
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_HistoriaOperacjiPZ ("+wIdSesji+") = "+wResult+"(CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_HistoriaOperacjiPZ ("+wIdSesji+") = "+wResult+"(CZC = "+wStoper.czas()+")");
             }
         }
         catch(Exception wExp)
         {
             wResult = 0;
-            wCas.stop();            
+            wStoper.stop();            
             if (Stala.poziomLogu >= 2)
             {                                          
-                Stala.ZapiszDoLogu(">> PIK_HistoriaOperacjiPZ ("+wIdSesji+") = "+wResult+" (CZC = "+wCas.czas()+")");
+                Stala.ZapiszDoLogu(">> PIK_HistoriaOperacjiPZ ("+wIdSesji+") = "+wResult+" (CZC = "+wStoper.czas()+")");
                 Stala.ZapiszDoLogu(">> PIK_HistoriaOperacjiPZ - Exception : "+wExp.toString());
             }
         }
@@ -8692,7 +8692,7 @@ class KlientDefBANK
 			return 0;
 		}
 		
-		int flags = 0;
+		int il_zmiennych = 0;
 		
 		switch( Kod )
 		{
@@ -8712,14 +8712,14 @@ class KlientDefBANK
 			sesja.DoZmiennej( "DATA_DOKUMENTU", 5, dt_date[0] );
 			sesja.DoZmiennej( "NR_DOKUMENTU", 2, nr_nr[0] );
 			sesja.DoZmiennej( "defapi.ListaPol", 4, lista_pol );
-			// Kod 1 calls with flags 3; every other Kod keeps all session variables and calls with
-			// flags 0.
-			flags = 3;
+			// Kod 1 calls with il_zmiennych 3; every other Kod keeps all session variables and calls
+			// with il_zmiennych 0.
+			il_zmiennych = 3;
 			break;
 		}
 
 		int reply = _orb.WykonajProcedure(sesja,
-			"PIK_DajDokument",Kod,flags);
+			"PIK_DajDokument",Kod,il_zmiennych);
 		stoper.stop();
 		if(Stala.poziomLogu>=2)
 		Stala.ZapiszDoLogu(">> PIK_DajDokument ("
@@ -8799,7 +8799,7 @@ class KlientDefBANK
 			return 0;
 		}
 		
-		int flags = 0;
+		int il_zmiennych = 0;
 		
 		switch( Kod )
 		{
@@ -8811,12 +8811,12 @@ class KlientDefBANK
 			// back.
 			sesja.UsunWszystkieZmienne();
 			sesja.DoZmiennej( "ZGKL_IdKlienta", 2, id_klienta[0] );
-			flags = 1;
+			il_zmiennych = 1;
 			break;
 		}
 
 		int reply = _orb.WykonajProcedure(sesja,
-			"PIK_ZgodyKlienta",Kod,flags);
+			"PIK_ZgodyKlienta",Kod,il_zmiennych);
 
 		// For Kod 1 the session variables are cleared again after the call, so nothing written by
 		// the procedure stays in the session.
@@ -8882,7 +8882,7 @@ class KlientDefBANK
 	
 	/**
 	 * Runs PIK_TabeleRezydencjiCRS. Kod 1 and 3 prepare the session in different ways; any other
-	 * Kod runs with flags 0.
+	 * Kod runs with il_zmiennych 0.
 	 */
 	int TabeleRezydencjiCRS(int SesjaId,int Kod)
 	{
@@ -8901,7 +8901,7 @@ class KlientDefBANK
 			return 0;
 		}
 		
-		int flags = 0;
+		int il_zmiennych = 0;
 		
 		switch( Kod )
 		{
@@ -8912,7 +8912,7 @@ class KlientDefBANK
 			// else before the call.
 			sesja.UsunWszystkieZmienne();
 			sesja.DoZmiennej( "UCRS.IdKlienta", 2, id_klienta[0] );
-			flags = 1;
+			il_zmiennych = 1;
 			break;
 		case 3:
 			String id_klienta2[] = new String[1];
@@ -8923,12 +8923,12 @@ class KlientDefBANK
 			sesja.ZeZmiennej( "UCRS.KrajCRS", kraj_crs );
 			sesja.DoZmiennej( "defapi.KrajCrs", 3, kraj_crs[0] );
 			sesja.DoZmiennej( "defapi.IdKlienta", 2, id_klienta2[0] );
-			flags = 2;
+			il_zmiennych = 2;
 			break;
 		}
 
 		int reply = _orb.WykonajProcedure(sesja,
-			"PIK_TabeleRezydencjiCRS",Kod,flags);
+			"PIK_TabeleRezydencjiCRS",Kod,il_zmiennych);
 
 		// Only Kod 1 clears the session after the call; with Kod 3 the procedure's output
 		// variables remain readable.
@@ -8970,7 +8970,7 @@ class KlientDefBANK
 			return 0;
 		}
 		
-		int flags = 0;
+		int il_zmiennych = 0;
 		
 		switch( Kod )
 		{
@@ -8981,16 +8981,16 @@ class KlientDefBANK
 			sesja.ZeZmiennej( "defapi.Id", id_dokumentu );
 			sesja.ZeZmiennej( "defapi.Data", czas_transmisji );
 			// Kod 1 reduces the session to defapi.Data and defapi.Id, both "" when absent, and
-			// calls with flags 2.
+			// calls with il_zmiennych 2.
 			sesja.UsunWszystkieZmienne();
 			sesja.DoZmiennej( "defapi.Data", 3, czas_transmisji[0] );
 			sesja.DoZmiennej( "defapi.Id", 2, id_dokumentu[0] );
-			flags = 2;
+			il_zmiennych = 2;
 			break;
 		}
 
 		int reply = _orb.WykonajProcedure(sesja,
-			"PIK_STIR",Kod,flags);
+			"PIK_STIR",Kod,il_zmiennych);
 		stoper.stop();
 		if(Stala.poziomLogu>=2)
 		Stala.ZapiszDoLogu(">> PIK_STIR ("

@@ -71,7 +71,7 @@ class RekordTekstowy {
 	int dajIdWartosc(int[] id, String[] wartosc)
 	{
 		int start, koniecId, koniecWartosc;
-		String TmpStr = null;
+		String idTekst = null;
 
 		// czy sensownie wywolane
 			if (dane == null || dane.equals(""))
@@ -89,15 +89,15 @@ class RekordTekstowy {
 			if (koniecId <= 0)
 				return 0;
 			
-				TmpStr = dane.substring(start, koniecId);
+				idTekst = dane.substring(start, koniecId);
 				try {
-					id[0] = Integer.parseInt(TmpStr);
+					id[0] = Integer.parseInt(idTekst);
 				} catch (NumberFormatException nfe) {
 					return 0;
 				}
 
 			// wartosc
-			boolean tat = false;
+			boolean wCudzyslowie = false;
 			koniecWartosc = koniecId + 1;
 
 			wartosc[0] = "";
@@ -109,7 +109,7 @@ class RekordTekstowy {
 
 			if (dane.charAt(koniecWartosc) == SEP_STR)
 			{
-				tat = true;
+				wCudzyslowie = true;
 				koniecWartosc++;
 			}
 
@@ -117,7 +117,7 @@ class RekordTekstowy {
 			{
 				char tmp = dane.charAt(koniecWartosc);
 				char tmp1 = dane.charAt(koniecWartosc+1);
-				if (!tat && (tmp == SEP_POLA || tmp == SEP_REK))
+				if (!wCudzyslowie && (tmp == SEP_POLA || tmp == SEP_REK))
 					break;
 
 					if (tmp == SEP_STR && tmp1 == SEP_STR)
@@ -126,7 +126,7 @@ class RekordTekstowy {
 					koniecWartosc++;
 				}
 				else if (tmp == SEP_STR && tmp1 != SEP_STR)
-					tat = false;
+					wCudzyslowie = false;
 				else
 					wartosc[0] += String.valueOf(tmp);
 			}

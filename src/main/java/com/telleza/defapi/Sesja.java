@@ -270,20 +270,20 @@ class Sesja {
 	    return 0;
 	}
 
-	Zmienna Znew;
-	Znew = fZmienneIdx.get(Nazwa);
-	if (Znew == null) {
-	    Znew = new Zmienna(Nazwa, Typ, Wartosc);
-	    fZmienneIdx.put(Nazwa, Znew);
+	Zmienna zmienna;
+	zmienna = fZmienneIdx.get(Nazwa);
+	if (zmienna == null) {
+	    zmienna = new Zmienna(Nazwa, Typ, Wartosc);
+	    fZmienneIdx.put(Nazwa, zmienna);
 
 	    ListIterator iter = fZmienne.listIterator();
 	    while (iter.hasPrevious()) {
 		iter.previous();
 	    }
-	    iter.add(Znew);
+	    iter.add(zmienna);
 	}
 	else {
-	    Znew.setWartosc(Wartosc);
+	    zmienna.setWartosc(Wartosc);
 
 	}
 	return 1;
@@ -310,18 +310,18 @@ class Sesja {
 	indGrupy--;
 	indZmNr--;
 
-	Zmienna Znew;
-	Znew = fZmienne2[indGrupy][indZmNr];
+	Zmienna zmienna;
+	zmienna = fZmienne2[indGrupy][indZmNr];
 
-	if (Znew != null) {
-	    Znew.UstawWartosc(Wartosc);
+	if (zmienna != null) {
+	    zmienna.UstawWartosc(Wartosc);
 	}
 	else {
-	    Znew = new Zmienna(Stala.gGrupyZmNr[indGrupy].fZmienne[indZmNr].fNazwa, Stala.gGrupyZmNr[indGrupy].fZmienne[indZmNr].fTyp, Wartosc);
-	    if (Znew == null) {
+	    zmienna = new Zmienna(Stala.gGrupyZmNr[indGrupy].fZmienne[indZmNr].fNazwa, Stala.gGrupyZmNr[indGrupy].fZmienne[indZmNr].fTyp, Wartosc);
+	    if (zmienna == null) {
 		return 0;
 	    }
-	    fZmienne2[indGrupy][indZmNr] = Znew;
+	    fZmienne2[indGrupy][indZmNr] = zmienna;
 	}
 	return 1;
     }
@@ -348,10 +348,10 @@ class Sesja {
 	    return 0;
 	}
 
-	Zmienna Znew = (Zmienna) fZmienneIdx.get(Nazwa);
-	if (Znew != null) {
-	    Wartosc[0] = Znew.getWartosc();
-	    return Znew.getTyp();
+	Zmienna zmienna = (Zmienna) fZmienneIdx.get(Nazwa);
+	if (zmienna != null) {
+	    Wartosc[0] = zmienna.getWartosc();
+	    return zmienna.getTyp();
 	}
 	return 0;
     }
@@ -365,10 +365,10 @@ class Sesja {
 	    return 0;
 	}
 
-	Zmienna Znew = (Zmienna) fZmienneIdx.get(z.getNazwa());
-	if (Znew != null) {
-	    z.setWartosc(Znew.getWartosc());
-	    return Znew.getTyp();
+	Zmienna zmienna = (Zmienna) fZmienneIdx.get(z.getNazwa());
+	if (zmienna != null) {
+	    z.setWartosc(zmienna.getWartosc());
+	    return zmienna.getTyp();
 	}
 	return 0;
     }
@@ -384,9 +384,9 @@ class Sesja {
 
 	int ret;
 
-	Zmienna Znew = (Zmienna) fZmienneIdx.get(Nazwa);
-	if (Znew != null) {
-	    fZmienne.remove(Znew);
+	Zmienna zmienna = (Zmienna) fZmienneIdx.get(Nazwa);
+	if (zmienna != null) {
+	    fZmienne.remove(zmienna);
 	    fZmienneIdx.remove(Nazwa);
 	    ret = 1;
 	}
@@ -408,19 +408,19 @@ class Sesja {
 
     synchronized int DajZmienne(DaneTekstowe o) {
 
-	Zmienna Znew;
+	Zmienna zmienna;
 
 	ListIterator iter = fZmienne.listIterator();
 	while (iter.hasNext()) {
-	    Znew = (Zmienna) iter.next();
-	    if (Znew != null) {
-		o.dodaj(1, Znew.getNazwa());
-		o.dodaj(2, Znew.getTyp());
-		o.dodaj(3, Znew.getWartosc());
+	    zmienna = (Zmienna) iter.next();
+	    if (zmienna != null) {
+		o.dodaj(1, zmienna.getNazwa());
+		o.dodaj(2, zmienna.getTyp());
+		o.dodaj(3, zmienna.getWartosc());
 		o.dodajKoniecRekordu();
 
 		if (Stala.poziomLogu >= 1) {
-		    Stala.ZapiszDoLogu("--> " + Znew.getNazwa() + ", " + Znew.getTyp() + ", " + Znew.getWartosc());
+		    Stala.ZapiszDoLogu("--> " + zmienna.getNazwa() + ", " + zmienna.getTyp() + ", " + zmienna.getWartosc());
 		}
 	    }
 	}
@@ -628,7 +628,7 @@ class Sesja {
     }
 
     int LiczbaRekordow() {
-	int deb;
+	int liczba;
 
 	if (fLiczbaZmiennych == 0) {
 	    return 0;
@@ -636,13 +636,13 @@ class Sesja {
 
 	// serwery nowsze wysylaja dwa rekordy naglowka
 	if (fNowySerwer) {
-	    deb = fDane.dajLiczbeRekordow() - 2 - fLiczbaZmiennych;
+	    liczba = fDane.dajLiczbeRekordow() - 2 - fLiczbaZmiennych;
 	}
 	else {
-	    deb = fDane.dajLiczbeRekordow() - fLiczbaZmiennych;
+	    liczba = fDane.dajLiczbeRekordow() - fLiczbaZmiennych;
 	}
 
-	return deb;
+	return liczba;
     }
 
     String Dane() {
@@ -713,12 +713,12 @@ class Sesja {
 
 	String p = "E3";
 
-	Zmienna Znew;
+	Zmienna zmienna;
 	ListIterator iter = fZmienne.listIterator();
 	while (iter.hasNext()) {
-	    Znew = (Zmienna)iter.next();
-	    if (Znew != null) {
-		String s1 = Stala.NazwaPolaNaId(Znew.getNazwa());
+	    zmienna = (Zmienna)iter.next();
+	    if (zmienna != null) {
+		String s1 = Stala.NazwaPolaNaId(zmienna.getNazwa());
 		if (s1 != null) {
 		    p += s1;
 		}
@@ -747,10 +747,10 @@ class Sesja {
 	indGrupy--;
 
 	for (int indZ = 0; indZ < 200; indZ++) {
-	    Zmienna Znew;
-	    Znew = fZmienne2[indGrupy][indZ];
-	    if (Znew != null) {
-		Znew.Zeruj();
+	    Zmienna zmienna;
+	    zmienna = fZmienne2[indGrupy][indZ];
+	    if (zmienna != null) {
+		zmienna.Zeruj();
 	    }
 	}
 
@@ -759,14 +759,14 @@ class Sesja {
 
     synchronized void ZerujZmienne() {
 
-	Zmienna Znew;
+	Zmienna zmienna;
 
 	ListIterator iter = fZmienne.listIterator();
 	while (iter.hasNext()) {
-	    Znew = (Zmienna) iter.next();
-	    if (Znew != null) {
-		if (Stala.NazwaPolaNaId(Znew.getNazwa()) != null) {
-		    Znew.Zeruj();
+	    zmienna = (Zmienna) iter.next();
+	    if (zmienna != null) {
+		if (Stala.NazwaPolaNaId(zmienna.getNazwa()) != null) {
+		    zmienna.Zeruj();
 		}
 	    }
 	}
@@ -896,12 +896,12 @@ class Sesja {
 	indGrupy--;
 	indZmNr--;
 
-	Zmienna Znew = fZmienne2[indGrupy][indZmNr];
-	if (Znew == null) {
+	Zmienna zmienna = fZmienne2[indGrupy][indZmNr];
+	if (zmienna == null) {
 	    return 0;
 	}
 
-	wartosc[0] = Znew.getWartosc();
+	wartosc[0] = zmienna.getWartosc();
 
 	return 1;
     }
@@ -918,8 +918,8 @@ class Sesja {
 
 	indGrupy--;
 	indZmNr--;
-	Zmienna Znew = fZmienne2[indGrupy][indZmNr];
-	if (Znew == null) {
+	Zmienna zmienna = fZmienne2[indGrupy][indZmNr];
+	if (zmienna == null) {
 	    return 0;
 	}
 	else {
@@ -1109,14 +1109,14 @@ class Sesja {
                     String fraza = krotkiKodAplikacji + "," + KatalogRoboczy() + "=";
 		    while ((wiersz = br.readLine()) != null) {
 			if (wiersz.startsWith(fraza)) {
-			    String srt_md5 = wiersz.substring(fraza.length());
-			    if (srt_md5.length() < 32) {
+			    String kodMD5Tekst = wiersz.substring(fraza.length());
+			    if (kodMD5Tekst.length() < 32) {
 				continue;
 			    }
 			    int suma = 0;
 			    for (int i = 0; i < 16; i++) {
-				suma = suma | Integer.parseInt(srt_md5.substring(i*2, i*2+2), 16);
-				fKodMD5zPliku[i] = (byte)Integer.parseInt(srt_md5.substring(i*2, i*2+2), 16);
+				suma = suma | Integer.parseInt(kodMD5Tekst.substring(i*2, i*2+2), 16);
+				fKodMD5zPliku[i] = (byte)Integer.parseInt(kodMD5Tekst.substring(i*2, i*2+2), 16);
 			    }
 			    fJestKodMD5 = (suma != 0) ? true : false;
 			    break;

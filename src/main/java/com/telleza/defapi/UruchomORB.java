@@ -112,7 +112,7 @@ class UruchomORB
 
 	// Wywolanie operacji defbank 
 	public int WykonajProcedure(Sesja sesja, String operacja,
-							int akcja, int tryb) throws Exception
+							int akcja, int il_zmiennych) throws Exception
 	{
 	
 	int wynik;
@@ -441,7 +441,7 @@ class UruchomORB
 		if( wynik == 1 )
 			{
 			// pobranie zmiennych z bufora.
-			if( sesja.WezZmienne(dane.dane.toString(), tryb) == 0 )
+			if( sesja.WezZmienne(dane.dane.toString(), il_zmiennych) == 0 )
 				{
 				Stala.ZapiszDoLogu(">> Blad pobrania zmiennych ");
 				sesja.NrBledu(3);
