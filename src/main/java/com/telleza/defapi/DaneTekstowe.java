@@ -6,10 +6,10 @@ class DaneTekstowe
     int iter_rek;  //znacznik poczatku aktualnego rekordu
 
     //separatory danych
-    private static final char SEP_STR = "\"".charAt(0);	     //separator wartosci tekstowej
-    private static final char SEP_POLA = "\t".charAt(0);      //separator poczatku pola
-    private static final char SEP_REK = "\n".charAt(0);       //separator rekordow
-    private static final char SEP_0 = "\0".charAt(0);           //separator zakonczenia danych
+    private static final char SEP_STR = '"';	     //separator wartosci tekstowej
+    private static final char SEP_POLA = '\t';      //separator poczatku pola
+    private static final char SEP_REK = '\n';       //separator rekordow
+    private static final char SEP_0 = '\0';           //separator zakonczenia danych
 
     DaneTekstowe(){
         dane = new StringBuffer("");
@@ -147,7 +147,7 @@ class DaneTekstowe
 
     int dodaj(int nr, int ch)
     {
-        return dodajPole(nr, new String((new Integer(ch)).toString()), false);
+        return dodajPole(nr, String.valueOf(ch), false);
     }
 
     String normalizujStr(String str)
@@ -176,7 +176,7 @@ class DaneTekstowe
      */
     synchronized int dodajPole(int nr, String str, boolean normalizuj)
     {
-        String nstr = new String((new Integer(nr)).toString());
+        String nstr = String.valueOf(nr);
         String nullStr = "";
         if ( normalizuj && str != null )
             nullStr = normalizujStr(str);
@@ -186,9 +186,9 @@ class DaneTekstowe
         if ( znak_ostatni>0 && dane.charAt(znak_ostatni-1)!=SEP_REK )
             dane.append("\t");
         if ( normalizuj )
-            str = new String(nstr+"="+"\""+nullStr+"\"");
+            str = nstr+"="+"\""+nullStr+"\"";
         else
-            str = new String(nstr+"="+nullStr);
+            str = nstr+"="+nullStr;
         dane.append(str);
         return 1;
     }

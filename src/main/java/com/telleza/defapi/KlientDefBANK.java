@@ -73,7 +73,7 @@ class KlientDefBANK
 			
 			id = 1;
 			// An empty map always starts numbering from 1, so 0 stays free as the error result.
-			mapID = new Integer(id);
+			mapID = id;
 		
 		} else {
 
@@ -84,7 +84,7 @@ class KlientDefBANK
 				// Starts from 0 and takes the lowest free ID above it, so IDs freed by
 				// ZamknijSesje are reused; with sessions 1 and 3 open, the next one gets 2.
 				id++;
-				mapID = new Integer(id);
+				mapID = id;
 				
 			} while ( wSesje.containsKey(mapID) );
 		}
@@ -151,7 +151,7 @@ class KlientDefBANK
 		// --------------------------------------------------------------------
 		// znajdz właściwa sesje po ID
 		
-		Integer mapID = new Integer(identyfikator);
+		Integer mapID = identyfikator;
 		
 		// Returns 1 only when the map holds a non-null session whose own ID matches the key; an
 		// unknown ID leaves the map unchanged and returns 0.
@@ -195,7 +195,7 @@ class KlientDefBANK
 		String hasło				// IN: hasło
 		)
 	{
-		Integer mapID = new Integer(identyfikator);
+		Integer mapID = identyfikator;
 		Object obj = null;
 		// All checks run even after one fails, so wynik ends as 0 if any argument is bad, and
 		// nothing in the session changes.
@@ -278,7 +278,7 @@ class KlientDefBANK
 	    {
 			int wynik = 0;
 
-			Integer mapID = new Integer(identyfikator);
+			Integer mapID = identyfikator;
 
 			Sesja sesja = wSesje.get(mapID);
 
@@ -375,7 +375,7 @@ class KlientDefBANK
 
 		int wynik = 0;
 
-		Integer mapID = new Integer(identyfikator);
+		Integer mapID = identyfikator;
 
 		// rozpocznij pomiar czasu pracy
 		czasPracy.start();
@@ -453,7 +453,7 @@ class KlientDefBANK
 		String wartosc		// IN: wartość
 		)
 	{
-		Integer mapID = new Integer(identyfikator);
+		Integer mapID = identyfikator;
 
 		// A missing session gives 0; otherwise the result comes from the session unchanged, so 0
 		// from the session is indistinguishable from a missing one.
@@ -510,7 +510,7 @@ class KlientDefBANK
 
 		// The old content of wartosc[0] seeds the Zmienna before it is cleared, so the caller's
 		// input reaches the session lookup.
-		Integer mapID = new Integer(identyfikator);
+		Integer mapID = identyfikator;
 
 		// The output is cleared first, so on any failure the caller receives an empty string
 		// rather than its own input.
@@ -566,7 +566,7 @@ class KlientDefBANK
 	{
 		// ok is never read; the result is always wynik.
 		int ok = 1;
-		Integer mapID = new Integer(identyfikator);
+		Integer mapID = identyfikator;
 
 		int wynik;
 		Sesja sesja = wSesje.get(mapID);
@@ -606,7 +606,7 @@ class KlientDefBANK
 	{
 		// ok is never read; the result is always wynik.
 		int ok = 1;
-		Integer mapID = new Integer(identyfikator);
+		Integer mapID = identyfikator;
 
 		int wynik;
 		Sesja sesja = wSesje.get(mapID);
@@ -654,7 +654,7 @@ class KlientDefBANK
 		Stoper czasPracy = new Stoper();
 	    try
 	    {
-			Integer mapID = new Integer(identyfikator);
+			Integer mapID = identyfikator;
 
 			// rozpocznij pomiar czasu pracy
 			czasPracy.start();
@@ -757,7 +757,7 @@ class KlientDefBANK
 		Stoper czasPracy = new Stoper();
 	    try
 	    {
-			Integer mapID = new Integer(identyfikator);
+			Integer mapID = identyfikator;
 
 			// rozpocznij pomiar czasu pracy
 			czasPracy.start();
@@ -848,7 +848,7 @@ class KlientDefBANK
 		Stoper czasPracy = new Stoper();
 	    try
 	    {
-			Integer mapID = new Integer(identyfikator);
+			Integer mapID = identyfikator;
 
 			// rozpocznij pomiar czasu pracy
 			czasPracy.start();
@@ -980,7 +980,7 @@ class KlientDefBANK
 		Stoper czasPracy = new Stoper();
 	    try
 	    {
-			Integer mapID = new Integer(identyfikator);
+			Integer mapID = identyfikator;
 
 			// rozpocznij pomiar czasu pracy
 			czasPracy.start();
@@ -1100,7 +1100,7 @@ class KlientDefBANK
 		Stoper czasPracy = new Stoper();
 		try
 		{
-			Integer mapID = new Integer(identyfikator);
+			Integer mapID = identyfikator;
 
 			// rozpocznij pomiar czasu pracy
 			czasPracy.start();
@@ -1198,7 +1198,7 @@ class KlientDefBANK
         Stoper stoper = new Stoper();
 
         try {
-            Integer Klucz = new Integer(sesjaID);
+            Integer Klucz = sesjaID;
             stoper.start();
 
             Sesja sesja = wSesje.get(Klucz);
@@ -1241,7 +1241,7 @@ class KlientDefBANK
         Stoper stoper = new Stoper();
 
         try {
-            Integer Klucz = new Integer(sesjaID);
+            Integer Klucz = sesjaID;
             stoper.start();
 
             Sesja sesja = wSesje.get(Klucz);
@@ -1355,7 +1355,7 @@ class KlientDefBANK
         try {
             int liczba_parametrow = 0;
 
-            Integer Klucz = new Integer(sesjaID);
+            Integer Klucz = sesjaID;
             stoper.start();
 
             Sesja sesja = wSesje.get(Klucz);
@@ -1429,7 +1429,7 @@ class KlientDefBANK
         // The initial 1 is always overwritten. The result is 0 when the session is missing,
         // otherwise whatever the session returns.
         int wynik = 1; //wartość zwracana
-        Integer Klucz = new Integer(sesjaID);
+        Integer Klucz = sesjaID;
 
         Sesja sesja = wSesje.get(Klucz);
         if (sesja == null) {
@@ -1449,7 +1449,7 @@ class KlientDefBANK
     //--------------------------------------------------------------------------
     int NastepnyRekord(int sesjaID) {
         int wynik = 1; //wartość zwracana
-        Integer Klucz = new Integer(sesjaID);
+        Integer Klucz = sesjaID;
 
         Sesja sesja = wSesje.get(Klucz);
         if (sesja == null) {
@@ -1468,7 +1468,7 @@ class KlientDefBANK
     //--------------------------------------------------------------------------
     int LiczbaRekordow(int sesjaID) {
         int wynik = 1; //wartość zwracana
-        Integer Klucz = new Integer(sesjaID);
+        Integer Klucz = sesjaID;
 
         Sesja sesja = wSesje.get(Klucz);
         if (sesja == null) {
@@ -1498,7 +1498,7 @@ class KlientDefBANK
         try {
             stoper.start();
 
-            Sesja sesja = wSesje.get(new Integer(sesjaID));
+            Sesja sesja = wSesje.get(sesjaID);
             // Action 0 means no request and returns 0 without contacting the procedure.
             if (sesja == null || (akcja == 0)) {
                 wynik = 0;
@@ -1607,7 +1607,7 @@ class KlientDefBANK
         int wynik; //wartość zwracana
         Stoper stoper = new Stoper();
         try {
-            Sesja sesja = wSesje.get(new Integer(sesjaID));
+            Sesja sesja = wSesje.get(sesjaID);
 
             if (sesja == null) {
                 wynik = 0;
@@ -1763,7 +1763,7 @@ class KlientDefBANK
     //--------------------------------------------------------------------------
     int DajStatusTransakcji(int sesjaID) {
         int wynik = 1; //wartość zwracana
-        Integer Klucz = new Integer(sesjaID);
+        Integer Klucz = sesjaID;
 
         Sesja sesja = wSesje.get(Klucz);
         if (sesja == null) {
@@ -1783,7 +1783,7 @@ class KlientDefBANK
     String DajOpisBledu(int sesjaID) {
         // Returns "" rather than null for an unknown session.
         String wynik; //wartość zwracana
-        Integer Klucz = new Integer(sesjaID);
+        Integer Klucz = sesjaID;
 
         Sesja sesja = wSesje.get(Klucz);
         if (sesja == null) {
@@ -1802,7 +1802,7 @@ class KlientDefBANK
     //--------------------------------------------------------------------------
     int DajNrBledu(int sesjaID) {
         int wynik = 0; //wartość zwracana
-        Integer Klucz = new Integer(sesjaID);
+        Integer Klucz = sesjaID;
 
         Sesja sesja = wSesje.get(Klucz);
         if (sesja == null) {
@@ -1858,7 +1858,7 @@ class KlientDefBANK
 
         int wynik = 0;
 
-        Sesja sesja = wSesje.get(new Integer(sesjaID));
+        Sesja sesja = wSesje.get(sesjaID);
 
         // A null key returns 0 without touching the session. A null value is passed through to the
         // session as is.
@@ -1879,7 +1879,7 @@ class KlientDefBANK
     String DajZwroconyIdTransakcji(int sesjaID) {
         // Returns "" when the session is missing.
         String Id = "";
-        Sesja sesja = wSesje.get(new Integer(sesjaID));
+        Sesja sesja = wSesje.get(sesjaID);
 
         if (sesja != null) {
             Id = sesja.ZwroconyIdTransakcji();
@@ -1903,7 +1903,7 @@ class KlientDefBANK
         try {
             stoper.start();
 
-            Sesja sesja = wSesje.get(new Integer(sesjaID));
+            Sesja sesja = wSesje.get(sesjaID);
             // Action 0 is rejected without calling the procedure. status[0] is left unchanged in
             // that case.
             if (sesja == null || (akcja == 0)) {
@@ -1983,7 +1983,7 @@ class KlientDefBANK
 		stoper.start();
       // Calls are matched to a session by sesjaId. An id that is not in wSesje gives 0, the same
       // value as a failed procedure, so callers cannot tell the two cases apart.
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
 		  stoper.stop();
@@ -2086,7 +2086,7 @@ class KlientDefBANK
 
   {
     try {
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
           if (Stala.poziomLogu >= 2)
@@ -2163,7 +2163,7 @@ class KlientDefBANK
 
     try {
 		stoper.start();
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
 		  stoper.stop();
@@ -2279,7 +2279,7 @@ class KlientDefBANK
                                               , String ilosc)
   {
     try {
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
           if (Stala.poziomLogu >= 2)
@@ -2367,7 +2367,7 @@ class KlientDefBANK
                                              , String uwzglDostepnosc) 
   {
     try {
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
           if (Stala.poziomLogu >= 2)
@@ -2482,7 +2482,7 @@ class KlientDefBANK
                                            , String[] sciezka)
   {
     try {
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
           if (Stala.poziomLogu >= 2)
@@ -2566,7 +2566,7 @@ class KlientDefBANK
                                            , String[] nrElementu)
   {
     try {
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
           if (Stala.poziomLogu >= 2)
@@ -2650,7 +2650,7 @@ class KlientDefBANK
                                            , String[] nrElementu)
   {
     try {
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
           if (Stala.poziomLogu >= 2)
@@ -2722,7 +2722,7 @@ class KlientDefBANK
                                            , String data) 
   {
     try {
-      Sesja sesja = wSesje.get(new Integer(sesjaId));
+      Sesja sesja = wSesje.get(sesjaId);
       if(sesja ==null)
       {
           if (Stala.poziomLogu >= 2)
@@ -4197,7 +4197,7 @@ class KlientDefBANK
 		try {
 			stoper.start ();
 			int wynik = 0;
-			Sesja sesja = wSesje.get (new Integer (sesjaId));
+			Sesja sesja = wSesje.get (sesjaId);
 			if (sesja == null || param == 0) 
 			{
 				stoper.stop ();
@@ -4248,7 +4248,7 @@ class KlientDefBANK
 		try {
 			stoper.start ();
 			int wynik = 0;
-			Sesja sesja = wSesje.get (new Integer (sesjaId));
+			Sesja sesja = wSesje.get (sesjaId);
 			if (sesja == null || param == 0) 
 			{
 				stoper.stop ();
@@ -4352,7 +4352,7 @@ class KlientDefBANK
 		try {
 			stoper.start ();
 			int wynik = 0;
-			Sesja sesja = wSesje.get (new Integer (sesjaId));
+			Sesja sesja = wSesje.get (sesjaId);
 			if (sesja == null || param == 0) 
 			{
 				stoper.stop ();
@@ -4421,7 +4421,7 @@ class KlientDefBANK
 		try {
 			stoper.start ();
 			int wynik = 0;
-			Sesja sesja = wSesje.get (new Integer (sesjaId));
+			Sesja sesja = wSesje.get (sesjaId);
 			// A null or empty id returns 0 without contacting the server.
 			if (sesja == null || id == null || id.equals ("")) 
 			{
@@ -4469,7 +4469,7 @@ class KlientDefBANK
 	{
 		try {
 			int wynik = 0;
-			Sesja sesja = wSesje.get (new Integer (sesjaId));
+			Sesja sesja = wSesje.get (sesjaId);
 			if (sesja == null) 
 			{
 				if (Stala.poziomLogu >= 2)
@@ -4520,7 +4520,7 @@ class KlientDefBANK
 		int wDalej = 0;
 		int wTak = 1;
 		// uzyskaj sesje o podanym ID
-		Sesja sesja = wSesje.get (new Integer (sesjaId));
+		Sesja sesja = wSesje.get (sesjaId);
 		if (sesja == null) 
 		{
 			if (Stala.poziomLogu >= 2)
@@ -4603,7 +4603,7 @@ class KlientDefBANK
 		try {
 			stoper.start ();
 			int wynik = 0;
-			Sesja sesja = wSesje.get (new Integer (sesjaId));
+			Sesja sesja = wSesje.get (sesjaId);
 			if (sesja == null || param == 0) 
 			{
 				stoper.stop ();
@@ -4652,7 +4652,7 @@ class KlientDefBANK
 		try {
 			stoper.start ();
 			int wynik = 0;
-			Sesja sesja = wSesje.get (new Integer (sesjaId));
+			Sesja sesja = wSesje.get (sesjaId);
 			if (sesja == null)
 			{
 				stoper.stop ();
@@ -4695,7 +4695,7 @@ class KlientDefBANK
 		try {
 			stoper.start ();
 			int wynik = 0;
-			Sesja sesja = wSesje.get (new Integer (sesjaId));
+			Sesja sesja = wSesje.get (sesjaId);
 			if (sesja == null || param == 0) 
 			{
 				stoper.stop ();
@@ -4774,7 +4774,7 @@ class KlientDefBANK
 			
 			czasTrwania.start();
 
-			sesjaDef = wSesje.get(new Integer(IDSesji));
+			sesjaDef = wSesje.get(IDSesji);
 
 			// Mode 0 never reaches the procedure. Returning here leaves the session variables
 			// untouched.
@@ -4860,7 +4860,7 @@ class KlientDefBANK
 			
 			czasTrwania.start();
 
-			sesjaDef = wSesje.get(new Integer(IDSesji));
+			sesjaDef = wSesje.get(IDSesji);
 
 			if ((sesjaDef == null) || (Tryb == 0)) {
 				czasTrwania.stop();
@@ -5035,7 +5035,7 @@ class KlientDefBANK
 			
 			czasTrwania.start();			
 
-			sesjaDef = wSesje.get(new Integer(IDSesji));
+			sesjaDef = wSesje.get(IDSesji);
 
 			if ((sesjaDef == null) || (Tryb == 0)) {
 				czasTrwania.stop();
@@ -5096,7 +5096,7 @@ class KlientDefBANK
 			
 			czasTrwania.start();
 
-			sesjaDef = wSesje.get(new Integer(IDSesji));
+			sesjaDef = wSesje.get(IDSesji);
 
 			// Unlike the other operations, mode 0 is accepted here and is mapped to a procedure
 			// mode.
@@ -5197,7 +5197,7 @@ class KlientDefBANK
 			
 			czasTrwania.start();
 
-			sesjaDef = wSesje.get(new Integer(IDSesji));
+			sesjaDef = wSesje.get(IDSesji);
 
 			if ((sesjaDef == null) || (Tryb == 0)) {
 				czasTrwania.stop();
@@ -5263,7 +5263,7 @@ class KlientDefBANK
 			
 			czasTrwania.start();
 
-			sesjaDef = wSesje.get(new Integer(IDSesji));
+			sesjaDef = wSesje.get(IDSesji);
 
 			if ((sesjaDef == null) || (Tryb == 0)) {
 				czasTrwania.stop();
@@ -5305,7 +5305,7 @@ class KlientDefBANK
         try {
             s.start();
             int r = 0;
-            Sesja sesja = wSesje.get(new Integer(id));
+            Sesja sesja = wSesje.get(id);
 
             // An unknown session and mode 0 give the same result as a caught exception: 0. Callers
             // cannot tell the three cases apart from the return value.
@@ -5444,7 +5444,7 @@ class KlientDefBANK
         try {
             s.start();
             int r = 0;
-            Sesja sesja = wSesje.get(new Integer(id));
+            Sesja sesja = wSesje.get(id);
 
             if (sesja == null || tryb == 0) {
                 s.stop();
@@ -5491,7 +5491,7 @@ class KlientDefBANK
 
     int UsunWszystkieZmienne2(int id, int nr) {
         int r = 1;
-        Sesja t = wSesje.get(new Integer(id));
+        Sesja t = wSesje.get(id);
         if (t == null) {
             r = 0;
         } else {
@@ -5506,7 +5506,7 @@ class KlientDefBANK
 
     int UsunZmienna2(int id, int nr, int nr2) {
         int r = 1;
-        Sesja t = wSesje.get(new Integer(id));
+        Sesja t = wSesje.get(id);
         if (t == null) {
             r = 0;
         } else {
@@ -5524,7 +5524,7 @@ class KlientDefBANK
         try {
             s.start();
             int r = 0;
-            Sesja sesja = wSesje.get(new Integer(id));
+            Sesja sesja = wSesje.get(id);
             if (sesja == null || nazwa == null) {
                 s.stop();
 
@@ -5613,7 +5613,7 @@ class KlientDefBANK
         try {
             s.start();
             int r = 0;
-            Sesja sesja = wSesje.get(new Integer(id));
+            Sesja sesja = wSesje.get(id);
 
             if (sesja == null) {
                 s.stop();
@@ -5672,7 +5672,7 @@ class KlientDefBANK
      */
     int WybierzOperatora(int id, String operator) {
         int r = 1;
-        Sesja t = wSesje.get(new Integer(id));
+        Sesja t = wSesje.get(id);
         if (t == null) {
             r = 0;
         } else {
@@ -5691,7 +5691,7 @@ class KlientDefBANK
             s.start();
 
             int r = 0;
-            Sesja sesja = wSesje.get(new Integer(id));
+            Sesja sesja = wSesje.get(id);
             
             if (sesja == null || tryb == 0) {
                 s.stop();
@@ -5760,7 +5760,7 @@ class KlientDefBANK
         // Reset first, so an unknown session leaves "" in wartosc and the log prints that instead
         // of a stale value.
         wartosc[0] = "";
-        Sesja t = wSesje.get(new Integer(id));
+        Sesja t = wSesje.get(id);
         if (t == null) {
             r = 0;
         } else {
@@ -5779,7 +5779,7 @@ class KlientDefBANK
         try {
             s.start();
             int r = 0;
-            Sesja sesja = wSesje.get(new Integer(id));
+            Sesja sesja = wSesje.get(id);
             if (sesja == null || tryb == 0) {
                 s.stop();
                 if (Stala.poziomLogu >= 2) {
@@ -5875,7 +5875,7 @@ class KlientDefBANK
         try {
             s.start();
             int r = 0;
-            Sesja sesja = wSesje.get(new Integer(id));
+            Sesja sesja = wSesje.get(id);
 
             if (sesja == null || tryb == 0) {
                 s.stop();
@@ -5928,7 +5928,7 @@ class KlientDefBANK
 
     stoper.start();
 
- Sesja sesja = wSesje.get(new Integer(wSesja));
+ Sesja sesja = wSesje.get(wSesja);
 
     // The timer is stopped before logging so the logged time covers only the lookup.
     if (sesja == null || wTryb == 0)
@@ -6069,7 +6069,7 @@ class KlientDefBANK
 
     stoper.start();
 
- Sesja sesja = wSesje.get(new Integer(wSesja));
+ Sesja sesja = wSesje.get(wSesja);
 
     if (sesja == null)
 
@@ -6489,7 +6489,7 @@ class KlientDefBANK
 
     stoper.start();
 
- Sesja sesja = wSesje.get(new Integer(wSesja));
+ Sesja sesja = wSesje.get(wSesja);
 
     if (sesja == null || wTryb == 0)
 
@@ -6579,7 +6579,7 @@ class KlientDefBANK
 
     stoper.start();
 
- Sesja sesja = wSesje.get(new Integer(wSesja));
+ Sesja sesja = wSesje.get(wSesja);
 
     if (sesja == null || wTryb == 0)
 
@@ -6669,7 +6669,7 @@ class KlientDefBANK
 
     stoper.start();
 
- Sesja sesja = wSesje.get(new Integer(wSesja));
+ Sesja sesja = wSesje.get(wSesja);
 
     if (sesja == null)
 
@@ -6799,7 +6799,7 @@ class KlientDefBANK
 
     stoper.start();
 
- Sesja sesja = wSesje.get(new Integer(wSesja));
+ Sesja sesja = wSesje.get(wSesja);
 
     if (sesja == null)
 
@@ -6905,7 +6905,7 @@ class KlientDefBANK
 
     stoper.start();
 
- Sesja sesja = wSesje.get(new Integer(wSesja));
+ Sesja sesja = wSesje.get(wSesja);
 
     if (sesja == null)
 
@@ -7178,7 +7178,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null)
             {
                 wStoper.stop();
@@ -7281,7 +7281,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null)
             {
                 wStoper.stop();
@@ -7363,7 +7363,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null)
             {
                 wStoper.stop();
@@ -7462,7 +7462,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null)
             {
                 wStoper.stop();
@@ -7531,7 +7531,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             // The call is refused when both wIDRachTxt and wNRB are null. If only one is null, the
             // call goes ahead and that null is passed on through DoZmiennej.
             if (wSesja == null || ((wIDRachTxt==null)&&(wNRB==null)))
@@ -7612,7 +7612,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             // Procedure 0 is refused before the procedure runs, just as in Aml and
             // WyplataGotowkowa. Any other number than 1 runs with 0 inputs.
             if (wSesja == null || wProcedura == 0)
@@ -7668,7 +7668,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null)
             {
                 wStoper.stop();
@@ -7753,7 +7753,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null || wProcedura == 0)
             {
                 wStoper.stop();
@@ -7803,7 +7803,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null || wProcedura == 0)
             {
                 wStoper.stop();
@@ -7859,7 +7859,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null)
             {
                 wStoper.stop();
@@ -7937,7 +7937,7 @@ class KlientDefBANK
         try
         {
             wStoper.start();
-            wSesja = wSesje.get(new Integer(wIdSesji));
+            wSesja = wSesje.get(wIdSesji);
             if (wSesja == null)
             {
                 wStoper.stop();
@@ -8021,7 +8021,7 @@ class KlientDefBANK
 			m.start();
 
 			// An unknown nrsesji gives a null session; that call returns 0 without reaching _orb.
-			Sesja sesja = wSesje.get(new Integer(nrsesji));
+			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
 				m.stop();
 				if (Stala.poziomLogu >= 2) {
@@ -8058,7 +8058,7 @@ class KlientDefBANK
 		try {
 			m.start();
 
-			Sesja sesja = wSesje.get(new Integer(nrsesji));
+			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
 				m.stop();
 				if (Stala.poziomLogu >= 2) {
@@ -8122,7 +8122,7 @@ class KlientDefBANK
 		try {
 			m.start();
 
-			Sesja sesja = wSesje.get(new Integer(nrsesji));
+			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
 				m.stop();
 				if (Stala.poziomLogu >= 2) {
@@ -8159,7 +8159,7 @@ class KlientDefBANK
 		try {
 			m.start();
 
-			Sesja sesja = wSesje.get(new Integer(nrsesji));
+			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
 				m.stop();
 				if (Stala.poziomLogu >= 2) {
@@ -8236,7 +8236,7 @@ class KlientDefBANK
 		try {
 			m.start();
 
-			Sesja sesja = wSesje.get(new Integer(nrsesji));
+			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
 				m.stop();
 				if (Stala.poziomLogu >= 2) {
@@ -8465,7 +8465,7 @@ class KlientDefBANK
 		try {
 			m.start();
 
-			Sesja sesja = wSesje.get(new Integer(nrsesji));
+			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
 				m.stop();
 
@@ -8509,7 +8509,7 @@ class KlientDefBANK
 		try {
 			m.start();
 
-			Sesja sesja = wSesje.get(new Integer(nrsesji));
+			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
 				m.stop();
 
@@ -8560,7 +8560,7 @@ class KlientDefBANK
 
 		// An unknown session id is not an error: the call is logged and 0 is returned, the same
 		// result as a failed call.
-		Sesja sesja =  wSesje.get(new Integer(SesjaId));
+		Sesja sesja =  wSesje.get(SesjaId);
 		if( sesja==null )
 		{
 		stoper.stop();
@@ -8639,7 +8639,7 @@ class KlientDefBANK
 		{
 		stoper.start();
 
-		Sesja sesja =  wSesje.get(new Integer(SesjaId));
+		Sesja sesja =  wSesje.get(SesjaId);
 		if( sesja==null )
 		{
 		stoper.stop();
@@ -8682,7 +8682,7 @@ class KlientDefBANK
 		{
 		stoper.start();
 
-		Sesja sesja =  wSesje.get(new Integer(SesjaId));
+		Sesja sesja =  wSesje.get(SesjaId);
 		if( sesja==null )
 		{
 		stoper.stop();
@@ -8746,7 +8746,7 @@ class KlientDefBANK
 		{
 		stoper.start();
 
-		Sesja sesja =  wSesje.get(new Integer(SesjaId));
+		Sesja sesja =  wSesje.get(SesjaId);
 		if( sesja==null )
 		{
 		stoper.stop();
@@ -8789,7 +8789,7 @@ class KlientDefBANK
 		{
 		stoper.start();
 
-		Sesja sesja =  wSesje.get(new Integer(SesjaId));
+		Sesja sesja =  wSesje.get(SesjaId);
 		if( sesja==null )
 		{
 		stoper.stop();
@@ -8848,7 +8848,7 @@ class KlientDefBANK
 		{
 		stoper.start();
 
-		Sesja sesja =  wSesje.get(new Integer(SesjaId));
+		Sesja sesja =  wSesje.get(SesjaId);
 		if( sesja==null )
 		{
 		stoper.stop();
@@ -8891,7 +8891,7 @@ class KlientDefBANK
 		{
 		stoper.start();
 
-		Sesja sesja =  wSesje.get(new Integer(SesjaId));
+		Sesja sesja =  wSesje.get(SesjaId);
 		if( sesja==null )
 		{
 		stoper.stop();
@@ -8960,7 +8960,7 @@ class KlientDefBANK
 		{
 		stoper.start();
 
-		Sesja sesja =  wSesje.get(new Integer(SesjaId));
+		Sesja sesja =  wSesje.get(SesjaId);
 		if( sesja==null )
 		{
 		stoper.stop();

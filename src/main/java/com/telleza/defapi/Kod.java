@@ -40,8 +40,7 @@ class Kod {
 		// 16 bajtow na SK plus dopelnienie do wielokrotnosci bloku
 		zerod = 16 + ((dane.length() + 16) % size != 0 ? size - (dane.length() + 16) % size : 0);
 		bSK = new byte[zerod];
-		String Dane = new String(dane);
-		daneRozszyfrowane = unicode2mazovia(Dane + new String(bSK));
+		daneRozszyfrowane = unicode2mazovia(dane + new String(bSK));
 		size = dane.length() + 16 + ((dane.length() + 16) % size != 0 ? (size - (dane.length() + 16) % size) : 0);
 
 		switch (sk) {

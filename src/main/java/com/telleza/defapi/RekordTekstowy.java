@@ -9,9 +9,9 @@ package com.telleza.defapi;
 class RekordTekstowy {
 	private String dane;
 	private int iter_pole;		// pomocniczo zaczepienie
-	private static final char SEP_STR = new String("\"").charAt(0);
-	private static final char SEP_POLA = new String("\t").charAt(0);
-	private static final char SEP_REK = new String("\n").charAt(0);
+	private static final char SEP_STR = '"';
+	private static final char SEP_POLA = '\t';
+	private static final char SEP_REK = '\n';
 
 	RekordTekstowy()
 	{

@@ -22,9 +22,9 @@ class Sesja {
 	static final int NODENAME_L = 256;
 	static final int KATALOG_L0 = 256;
 
-	private static final char SEP_STR = "\"".charAt(0);
-	private static final char SEP_POLA = "\t".charAt(0);
-	private static final char SEP_REK = "\n".charAt(0);
+	private static final char SEP_STR = '"';
+	private static final char SEP_POLA = '\t';
+	private static final char SEP_REK = '\n';
     static String host = "";
     static String port = "";
     static String Kontekst = "defapi";
@@ -276,7 +276,7 @@ class Sesja {
 	    zmienna = new Zmienna(Nazwa, Typ, Wartosc);
 	    fZmienneIdx.put(Nazwa, zmienna);
 
-	    ListIterator iter = fZmienne.listIterator();
+	    ListIterator<Zmienna> iter = fZmienne.listIterator();
 	    while (iter.hasPrevious()) {
 		iter.previous();
 	    }
@@ -336,7 +336,7 @@ class Sesja {
 	    return false;
 	}
 
-	return (fZmienneIdx.get(Nazwa) != null) ? true : false;
+	return fZmienneIdx.get(Nazwa) != null;
     }
 
     int ZeZmiennej(String Nazwa, String[] Wartosc) {
@@ -348,7 +348,7 @@ class Sesja {
 	    return 0;
 	}
 
-	Zmienna zmienna = (Zmienna) fZmienneIdx.get(Nazwa);
+	Zmienna zmienna = fZmienneIdx.get(Nazwa);
 	if (zmienna != null) {
 	    Wartosc[0] = zmienna.getWartosc();
 	    return zmienna.getTyp();
@@ -365,7 +365,7 @@ class Sesja {
 	    return 0;
 	}
 
-	Zmienna zmienna = (Zmienna) fZmienneIdx.get(z.getNazwa());
+	Zmienna zmienna = fZmienneIdx.get(z.getNazwa());
 	if (zmienna != null) {
 	    z.setWartosc(zmienna.getWartosc());
 	    return zmienna.getTyp();
@@ -384,7 +384,7 @@ class Sesja {
 
 	int ret;
 
-	Zmienna zmienna = (Zmienna) fZmienneIdx.get(Nazwa);
+	Zmienna zmienna = fZmienneIdx.get(Nazwa);
 	if (zmienna != null) {
 	    fZmienne.remove(zmienna);
 	    fZmienneIdx.remove(Nazwa);
@@ -410,9 +410,9 @@ class Sesja {
 
 	Zmienna zmienna;
 
-	ListIterator iter = fZmienne.listIterator();
+	ListIterator<Zmienna> iter = fZmienne.listIterator();
 	while (iter.hasNext()) {
-	    zmienna = (Zmienna) iter.next();
+	    zmienna = iter.next();
 	    if (zmienna != null) {
 		o.dodaj(1, zmienna.getNazwa());
 		o.dodaj(2, zmienna.getTyp());
@@ -525,7 +525,7 @@ class Sesja {
 		o = o.substring(0, o.length() - 1);
 	    }
 	    try {
-	        typ = new Integer(o).intValue();
+	        typ = Integer.parseInt(o);
 	    }
 	    catch (NumberFormatException nfe) {
 		if (Stala.poziomLogu >= 1) {
@@ -676,7 +676,6 @@ class Sesja {
     int ZmienneNaPola2(int indGrupy, String[] tekst)
     {
 	int i;
-	String s1;
 
 	if (indGrupy < 1) {
 	    return 0;
@@ -686,15 +685,11 @@ class Sesja {
 	}
 	indGrupy--;
 
-	tekst[0] = "E";
-	tekst[0] = tekst[0] + String.valueOf(3);
-
-	s1 = "%03d";
+	tekst[0] = "E3";
 
 	for (i = 0; i < 200; i++) {
 	    if (fZmienne2[indGrupy][i] != null) {
-		String s2 = String.format(s1, Integer.valueOf(i + 1));
-		tekst[0] += s2;
+		tekst[0] += String.format("%03d", i + 1);
 	    }
 	}
 
@@ -714,9 +709,9 @@ class Sesja {
 	String p = "E3";
 
 	Zmienna zmienna;
-	ListIterator iter = fZmienne.listIterator();
+	ListIterator<Zmienna> iter = fZmienne.listIterator();
 	while (iter.hasNext()) {
-	    zmienna = (Zmienna)iter.next();
+	    zmienna = iter.next();
 	    if (zmienna != null) {
 		String s1 = Stala.NazwaPolaNaId(zmienna.getNazwa());
 		if (s1 != null) {
@@ -761,9 +756,9 @@ class Sesja {
 
 	Zmienna zmienna;
 
-	ListIterator iter = fZmienne.listIterator();
+	ListIterator<Zmienna> iter = fZmienne.listIterator();
 	while (iter.hasNext()) {
-	    zmienna = (Zmienna) iter.next();
+	    zmienna = iter.next();
 	    if (zmienna != null) {
 		if (Stala.NazwaPolaNaId(zmienna.getNazwa()) != null) {
 		    zmienna.Zeruj();
@@ -1096,7 +1091,7 @@ class Sesja {
         }
 
 	if (fJestKodMD5 == false) {
-	    boolean czyUnix = (File.separator.equals("/")) ? true : false;
+	    boolean czyUnix = File.separator.equals("/");
 
 	    String tabSciezekPlikowDefapi[] = { czyUnix ? PLIK_DEFAPI_TELLEZA_UNX : PLIK_DEFAPI_TELLEZA_WIN,
 		    czyUnix ? PLIK_DEFAPI_NAZWAN_UNX : PLIK_DEFAPI_NAZWAN_WIN };
@@ -1118,7 +1113,7 @@ class Sesja {
 				suma = suma | Integer.parseInt(kodMD5Tekst.substring(i*2, i*2+2), 16);
 				fKodMD5zPliku[i] = (byte)Integer.parseInt(kodMD5Tekst.substring(i*2, i*2+2), 16);
 			    }
-			    fJestKodMD5 = (suma != 0) ? true : false;
+			    fJestKodMD5 = suma != 0;
 			    break;
 			}
 		    }

@@ -483,7 +483,7 @@ class UruchomORB
 	public static String Dodaj(int NrZmiennej, int Wartosc)
 	{
 		// Numbers are written without quotes, e.g. field 2 with 7 gives 2=7.
-		return DodajPole( NrZmiennej, new String((new Integer(Wartosc)).toString()), false );
+		return DodajPole( NrZmiennej, String.valueOf(Wartosc), false );
 	}
 
 
@@ -495,12 +495,12 @@ class UruchomORB
   String wartosc;
   String wszystko;
 
-  nazwa = new String((new Integer(NrZmiennej)).toString());
+  nazwa = String.valueOf(NrZmiennej);
   wartosc  = Str;
   if( bCaly == true )
-    wszystko = new String(nazwa + "=" + '"' + wartosc + '"');
+    wszystko = nazwa + "=" + '"' + wartosc + '"';
   else
-    wszystko = new String(nazwa + "=" + wartosc);
+    wszystko = nazwa + "=" + wartosc;
 
   return wszystko;
 }

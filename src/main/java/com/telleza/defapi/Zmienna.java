@@ -42,10 +42,10 @@ int 		typ;
 					return (new Long(wartosc)).toString();
 
 				case 3 : 
-					return (new String(wartosc)).toString();
+					return wartosc;
 
 				case 4 : 
-					return (new String(wartosc)).toString();
+					return wartosc;
 
 				default :
 					return wartosc.toString();
