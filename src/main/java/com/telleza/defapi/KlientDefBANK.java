@@ -108,7 +108,7 @@ class KlientDefBANK
 		// lines below print these same values, so change both together.
 		sesja.Haslo(hasło);
         sesja.AlgoSzyfrowania(0);
-        sesja.AlgoSumyKontrolnej(1);
+        sesja.AlgoSumyKontrolnej(Stala.ALGO_MD5);
 
 		// --------------------------------------------------------------------
 		// wpisz nową sesję do zbioru
@@ -1926,7 +1926,7 @@ class KlientDefBANK
                     sesja.ZeZmiennej("defapi.StatusAkcji", status);
                 } else {
                     status[0] = String.valueOf(sesja.NrBledu());
-                    sesja.NrBledu(3);
+                    sesja.NrBledu(Stala.B_BLAD_REALIZACJI);
                 }
                 stoper.stop();
                 if (Stala.poziomLogu >= 2) {

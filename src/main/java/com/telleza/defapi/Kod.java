@@ -35,7 +35,7 @@ class Kod {
 		int size;
 		int zerod;
 
-		size = (metoda == 2) ? 24 : 8;
+		size = (metoda == Stala.ALGO_DES3) ? TripleDES.BLOCK_SIZE : 8;
 
 		// 16 bajtow na SK plus dopelnienie do wielokrotnosci bloku
 		zerod = 16 + ((dane.length() + 16) % size != 0 ? size - (dane.length() + 16) % size : 0);
@@ -46,7 +46,7 @@ class Kod {
 		switch (sk) {
 			case 0:
 				break;
-			case 1:
+			case Stala.ALGO_MD5:
 				DodajSumeKontrolnaMD5();
 				break;
 			default:
@@ -57,10 +57,10 @@ class Kod {
 			case 0:
 				Zaszyfruj();
 				break;
-			case 1:
+			case Stala.ALGO_DES:
 				ZaszyfrujDES1();
 				break;
-			case 2:
+			case Stala.ALGO_DES3:
 				ZaszyfrujDES3();
 				break;
 			default:
@@ -109,10 +109,10 @@ class Kod {
 			case 0:
 				Deszyfruj();
 				break;
-			case 1:
+			case Stala.ALGO_DES:
 				DeszyfrujDES1();
 				break;
-			case 2:
+			case Stala.ALGO_DES3:
 				DeszyfrujDES3();
 				break;
 			default:
@@ -122,7 +122,7 @@ class Kod {
 		switch (sk) {
 			case 0:
 				break;
-			case 1:
+			case Stala.ALGO_MD5:
 				SprawdzSumaKontrolnaMD5();
 				break;
 			default:

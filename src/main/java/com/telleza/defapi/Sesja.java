@@ -41,7 +41,7 @@ class Sesja {
     int fMinor;
     CompletionStatus fCompleted;
 
-    Zmienna fZmienne2[][] = new Zmienna[1][200];
+    Zmienna fZmienne2[][] = new Zmienna[1][Stala.MAX_ILOSC_ZMIENNYCH];
 
     int fIdSesji;
     String fKodAplikacji;
@@ -136,8 +136,8 @@ class Sesja {
 	fOpisTransakcji = "";
 	fZwroconyIdTransakcji = "";
 
-	fAlgoSzyfrowania = 2;
-	fAlgoSumyKontrolnej = 1;
+	fAlgoSzyfrowania = Stala.ALGO_DES3;
+	fAlgoSumyKontrolnej = Stala.ALGO_MD5;
 
 	fLiczbaZmiennych = 0;
 
@@ -266,7 +266,7 @@ class Sesja {
 	    return 0;
 	}
 
-	if (Typ == 999) {
+	if (Typ == Stala.Z_ZNACZNIK) {
 	    return 0;
 	}
 
@@ -303,7 +303,7 @@ class Sesja {
 	    return 0;
 	}
 
-	if (indZmNr >= 200) {
+	if (indZmNr >= Stala.MAX_ILOSC_ZMIENNYCH) {
 	    return 0;
 	}
 
@@ -448,7 +448,7 @@ class Sesja {
 		    Stala.ZapiszDoLogu("<-- fZwroconyIdTransakcji: " + fZwroconyIdTransakcji);
 		}
 		if (!fIdTransakcji.equals(fZwroconyIdTransakcji)) {
-		    Blad(9, "Niezgodny ID transakcji");
+		    Blad(Stala.B_NIEZGODNY_ID_TRANSAKCJI, "Niezgodny ID transakcji");
 		    return 0;
 		}
 	    }
@@ -687,7 +687,7 @@ class Sesja {
 
 	tekst[0] = "E3";
 
-	for (i = 0; i < 200; i++) {
+	for (i = 0; i < Stala.MAX_ILOSC_ZMIENNYCH; i++) {
 	    if (fZmienne2[indGrupy][i] != null) {
 		tekst[0] += String.format("%03d", i + 1);
 	    }
@@ -741,7 +741,7 @@ class Sesja {
 	}
 	indGrupy--;
 
-	for (int indZ = 0; indZ < 200; indZ++) {
+	for (int indZ = 0; indZ < Stala.MAX_ILOSC_ZMIENNYCH; indZ++) {
 	    Zmienna zmienna;
 	    zmienna = fZmienne2[indGrupy][indZ];
 	    if (zmienna != null) {
@@ -845,7 +845,7 @@ class Sesja {
 	    else {
 		nazwa = Stala.IdPolaNaNazwe(pole[0], fOperacja, fAkcja);
 		if (nazwa != null) {
-		    DoZmiennej(nazwa, 99, wartosc[0]);
+		    DoZmiennej(nazwa, Stala.Z_BEZTYPU, wartosc[0]);
 		}
 		else {
 		    if (Stala.poziomLogu >= 1) {
@@ -884,7 +884,7 @@ class Sesja {
 	    return 0;
 	}
 
-	if ((indZmNr < 1) || (indZmNr >= 200)) {
+	if ((indZmNr < 1) || (indZmNr >= Stala.MAX_ILOSC_ZMIENNYCH)) {
 	    return 0;
 	}
 
@@ -907,7 +907,7 @@ class Sesja {
 	    return 0;
 	}
 
-	if ((indZmNr < 1) || (indZmNr >= 200)) {
+	if ((indZmNr < 1) || (indZmNr >= Stala.MAX_ILOSC_ZMIENNYCH)) {
 	    return 0;
 	}
 
@@ -943,7 +943,7 @@ class Sesja {
 	}
 	else if ((indGrupyStart > 0) && (indGrupyStart < 2)) {
 	    indGrupyStart--;
-	    for (i = 0; i < 200; i++) {
+	    for (i = 0; i < Stala.MAX_ILOSC_ZMIENNYCH; i++) {
 		if (fZmienne2[indGrupyStart][i] != null) {
 		    fZmienne2[indGrupyStart][i] = null;
 		}
@@ -965,7 +965,7 @@ class Sesja {
     int zmienneDoRekordu() {
 
 	fDaneTekstoweZbiorowRekordow.dodaj(1, "-");
-	fDaneTekstoweZbiorowRekordow.dodaj(2, 999);
+	fDaneTekstoweZbiorowRekordow.dodaj(2, Stala.Z_ZNACZNIK);
 	fDaneTekstoweZbiorowRekordow.dodaj(3, "-");
 	fDaneTekstoweZbiorowRekordow.dodajKoniecRekordu();
 

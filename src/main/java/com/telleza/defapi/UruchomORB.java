@@ -213,7 +213,7 @@ class UruchomORB
 		} catch(Exception e) { 
 								 Stala.ZapiszDoLogu(">> Blad kodowania " + e.toString());
 								 sesja.OpisBledu("Blad kodowania " + e.toString());
-								 sesja.NrBledu(3);
+								 sesja.NrBledu(Stala.B_BLAD_REALIZACJI);
 								 return( 0 );
 							  }
 	buforHolder			= new  BuforHolder( dane_zakodowane );
@@ -241,7 +241,7 @@ class UruchomORB
 	
 				sesja.Minor(wyjatek.minor);
 				sesja.Completed(wyjatek.completed);
-				sesja.NrBledu(5);
+				sesja.NrBledu(Stala.B_CORBA);
 				defBRef = null;
 				return 0;
 				}
@@ -270,7 +270,7 @@ class UruchomORB
 					Stala.ZapiszDoLogu("Exception: BAD_OPERATION : 5" +  SzczegolyWyjatku(wyjatek));
 					sesja.Minor(wyjatek.minor);
 					sesja.Completed(wyjatek.completed);
-					sesja.NrBledu(5); 
+					sesja.NrBledu(Stala.B_CORBA); 
 					defBRef = null; 
 					return 0; 
 					} 
@@ -282,7 +282,7 @@ class UruchomORB
 				Stala.ZapiszDoLogu("Exception: NO_RESPONSE : 5" +  SzczegolyWyjatku(wyjatek));
 				sesja.Minor(wyjatek.minor);
 				sesja.Completed(wyjatek.completed);
-				sesja.NrBledu(5);
+				sesja.NrBledu(Stala.B_CORBA);
 				defBRef = null; 
 				return 0; 
 			}	
@@ -293,7 +293,7 @@ class UruchomORB
 				Stala.ZapiszDoLogu("Exception: NO_IMPLEMENT : 5" +  SzczegolyWyjatku(wyjatek));
 				sesja.Minor(wyjatek.minor);
 				sesja.Completed(wyjatek.completed);
-				sesja.NrBledu(5); defBRef = null; 
+				sesja.NrBledu(Stala.B_CORBA); defBRef = null; 
 				return 0; 
 				}
 			catch( BAD_INV_ORDER wyjatek ) 
@@ -302,7 +302,7 @@ class UruchomORB
 				Stala.ZapiszDoLogu("Exception: BAD_INV_ORDER : 5" +  SzczegolyWyjatku(wyjatek));
 				sesja.Minor(wyjatek.minor);
 				sesja.Completed(wyjatek.completed);
-				sesja.NrBledu(5); 
+				sesja.NrBledu(Stala.B_CORBA); 
 				defBRef = null; 
 				return 0; 
 				}
@@ -313,7 +313,7 @@ class UruchomORB
 				Stala.ZapiszDoLogu("Exception: INV_OBJREF : 5" +  SzczegolyWyjatku(wyjatek));
 				sesja.Minor(wyjatek.minor);
 				sesja.Completed(wyjatek.completed);
-				sesja.NrBledu(5);
+				sesja.NrBledu(Stala.B_CORBA);
 				defBRef = null;
 				return 0;
 				}
@@ -324,7 +324,7 @@ class UruchomORB
 				Stala.ZapiszDoLogu("Exception: INITIALIZE : 5" +  SzczegolyWyjatku(wyjatek));
 				sesja.Minor(wyjatek.minor);
 				sesja.Completed(wyjatek.completed);    
-				sesja.NrBledu(5);    
+				sesja.NrBledu(Stala.B_CORBA);    
 				defBRef = null;
 				return 0; 
 				}
@@ -351,7 +351,7 @@ class UruchomORB
 				Stala.ZapiszDoLogu("Exception: : COMM_FAILURE : 6" +  SzczegolyWyjatku(wyjatek));
 				sesja.Minor(wyjatek.minor);
 				sesja.Completed(wyjatek.completed);
-				sesja.NrBledu(6);    
+				sesja.NrBledu(Stala.B_BLAD_KOMUNIKACJI);    
 				defBRef = null;
 				return 0; 
 				} 
@@ -363,7 +363,7 @@ class UruchomORB
 				Stala.ZapiszDoLogu("Exception: NO_MEMORY : 5" +  SzczegolyWyjatku(wyjatek));
 				sesja.Minor(wyjatek.minor);
 				sesja.Completed(wyjatek.completed);
-				sesja.NrBledu(5);
+				sesja.NrBledu(Stala.B_CORBA);
 				defBRef = null; 
 				return  0; 
 				}
@@ -387,7 +387,7 @@ class UruchomORB
 					Stala.ZapiszDoLogu("Exception: SystemException : 5" +  SzczegolyWyjatku(wyjatek));  
 					sesja.Minor(wyjatek.minor);
 					sesja.Completed(wyjatek.completed);		
-					sesja.NrBledu(5);
+					sesja.NrBledu(Stala.B_CORBA);
 					defBRef = null; 
 					return 0; 
 					} 
@@ -396,7 +396,7 @@ class UruchomORB
 				{ 
 				sesja.OpisBledu("Exception : " + SzczegolyWyjatku(wyjatek));
 				Stala.ZapiszDoLogu("Exception : 1000" + SzczegolyWyjatku(wyjatek));
-				sesja.NrBledu(1000);
+				sesja.NrBledu(Stala.B_NIEZNANY_BLAD);
 				defBRef = null;
 				return 0;
 				}
@@ -428,7 +428,7 @@ class UruchomORB
 		}
 	catch(Exception e) { 
 						 Stala.ZapiszDoLogu(">> Blad dekodowania danych " + e.toString());
-						 sesja.NrBledu(3);
+						 sesja.NrBledu(Stala.B_BLAD_REALIZACJI);
 						 sesja.OpisBledu("Blad dekodowania danych " + e.toString());						 						 
 						 return( 0 );
 					  }
@@ -444,7 +444,7 @@ class UruchomORB
 			if( sesja.WezZmienne(dane.dane.toString(), il_zmiennych) == 0 )
 				{
 				Stala.ZapiszDoLogu(">> Blad pobrania zmiennych ");
-				sesja.NrBledu(3);
+				sesja.NrBledu(Stala.B_BLAD_REALIZACJI);
 				sesja.OpisBledu("Blad pobrania zmiennych");
 				return 0;
 				}
@@ -653,7 +653,7 @@ class UruchomORB
 					Stala.ZapiszDoLogu("Exception: BAD_OPERATION : 5" +  SzczegolyWyjatku(wyjatek));
                     sesja.Minor(wyjatek.minor);
                     sesja.Completed(wyjatek.completed);
-                    sesja.NrBledu(5);
+                    sesja.NrBledu(Stala.B_CORBA);
                     defBRef = null;
                     }
                 }
@@ -668,7 +668,7 @@ class UruchomORB
                     {
                     sesja.OpisBledu("Exception : " + SzczegolyWyjatku(wyjatek));
 					Stala.ZapiszDoLogu("Exception : 6" + SzczegolyWyjatku(wyjatek));
-                    sesja.NrBledu(6);
+                    sesja.NrBledu(Stala.B_BLAD_KOMUNIKACJI);
                     defBRef = null;
                     }
                 }
