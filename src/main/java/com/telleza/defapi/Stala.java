@@ -28,8 +28,7 @@ final class Stala
  */
 static final String NUMER_WERSJI="defAPI 3.0a ($Revision: 1.251.4.1 $)";
 /**
- * Starts as null and is private, so it can only be assigned inside this class; nothing shown here
- * assigns it.
+ * Starts as null and is private, so it can only be assigned inside this class.
  *
  * Holds the configured log4j logger. It stays null unless testlog4jLogger finished
  * configuration, and while it is null every message goes to the fallback file.
