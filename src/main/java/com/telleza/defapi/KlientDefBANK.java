@@ -8012,35 +8012,35 @@ class KlientDefBANK
 	 */
 	int OperacjePZ(int nrsesji, int parametr)
 	{
-		Stoper m = new Stoper();
+		Stoper stoper = new Stoper();
 		int funkcja, param1;
 		funkcja = parametr;
 		param1 = 0;
 
 		try {
-			m.start();
+			stoper.start();
 
 			// An unknown nrsesji gives a null session; that call returns 0 without reaching _orb.
 			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
-				m.stop();
+				stoper.stop();
 				if (Stala.poziomLogu >= 2) {
-					Stala.ZapiszDoLogu(">> PIK_OperacjePZ (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+					Stala.ZapiszDoLogu(">> PIK_OperacjePZ (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				}
 				return 0;
 			}
 
 			int wynik = _orb.WykonajProcedure(sesja, "PIK_OperacjePZ", funkcja, param1);
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_OperacjePZ (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_OperacjePZ (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + stoper.czas() + ")");
 			}
 			return wynik;
 		} catch (Exception e) {
-			m.stop();
+			stoper.stop();
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_OperacjePZ (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_OperacjePZ (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				Stala.ZapiszDoLogu(">> PIK_OperacjePZ" + " - Exception : " + e.toString());
 			}
 		}
@@ -8050,19 +8050,19 @@ class KlientDefBANK
 
 	int RejestrOplat(int nrsesji, int parametr)
 	{
-		Stoper m = new Stoper();
+		Stoper stoper = new Stoper();
 		int funkcja, param1;
 		funkcja = parametr;
 		param1 = 0;
 
 		try {
-			m.start();
+			stoper.start();
 
 			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
-				m.stop();
+				stoper.stop();
 				if (Stala.poziomLogu >= 2) {
-					Stala.ZapiszDoLogu(">> PIK_RejestrOplat (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+					Stala.ZapiszDoLogu(">> PIK_RejestrOplat (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				}
 				return 0;
 			}
@@ -8095,16 +8095,16 @@ class KlientDefBANK
 			}
 
 			int wynik = _orb.WykonajProcedure(sesja, "PIK_RejestrOplat", funkcja, param1);
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_RejestrOplat (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_RejestrOplat (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + stoper.czas() + ")");
 			}
 			return wynik;
 		} catch (Exception e) {
-			m.stop();
+			stoper.stop();
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_RejestrOplat (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_RejestrOplat (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				Stala.ZapiszDoLogu(">> PIK_RejestrOplat" + " - Exception : " + e.toString());
 			}
 		}
@@ -8114,34 +8114,34 @@ class KlientDefBANK
 
 	int ZlecenieNBP(int nrsesji, int parametr)
 	{
-		Stoper m = new Stoper();
+		Stoper stoper = new Stoper();
 		int funkcja, param1;
 		funkcja = parametr;
 		param1 = 0;
 
 		try {
-			m.start();
+			stoper.start();
 
 			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
-				m.stop();
+				stoper.stop();
 				if (Stala.poziomLogu >= 2) {
-					Stala.ZapiszDoLogu(">> PIK_ZlecenieNBP (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+					Stala.ZapiszDoLogu(">> PIK_ZlecenieNBP (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				}
 				return 0;
 			}
 
 			int wynik = _orb.WykonajProcedure(sesja, "PIK_ZlecenieNBP", funkcja, param1);
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_ZlecenieNBP (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_ZlecenieNBP (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + stoper.czas() + ")");
 			}
 			return wynik;
 		} catch (Exception e) {
-			m.stop();
+			stoper.stop();
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_ZlecenieNBP (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_ZlecenieNBP (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				Stala.ZapiszDoLogu(">> PIK_ZlecenieNBP" + " - Exception : " + e.toString());
 			}
 		}
@@ -8151,19 +8151,19 @@ class KlientDefBANK
 
 	int Relacje(int nrsesji, int parametr)
 	{
-		Stoper m = new Stoper();
+		Stoper stoper = new Stoper();
 		int funkcja, param1;
 		funkcja = parametr;
 		param1 = 0;
 
 		try {
-			m.start();
+			stoper.start();
 
 			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
-				m.stop();
+				stoper.stop();
 				if (Stala.poziomLogu >= 2) {
-					Stala.ZapiszDoLogu(">> PIK_Relacje (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+					Stala.ZapiszDoLogu(">> PIK_Relacje (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				}
 				return 0;
 			}
@@ -8204,16 +8204,16 @@ class KlientDefBANK
 			}
 
 			int wynik = _orb.WykonajProcedure(sesja, "PIK_Relacje", funkcja, param1);
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_Relacje (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_Relacje (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + stoper.czas() + ")");
 			}
 			return wynik;
 		} catch (Exception e) {
-			m.stop();
+			stoper.stop();
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_Relacje (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_Relacje (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				Stala.ZapiszDoLogu(">> PIK_Relacje" + " - Exception : " + e.toString());
 			}
 		}
@@ -8228,19 +8228,19 @@ class KlientDefBANK
 	 */
 	int ZestawieniaOplat(int nrsesji, int parametr)
 	{
-		Stoper m = new Stoper();
+		Stoper stoper = new Stoper();
 		int funkcja, param1;
 		funkcja = parametr;
 		param1 = 0;
 
 		try {
-			m.start();
+			stoper.start();
 
 			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
-				m.stop();
+				stoper.stop();
 				if (Stala.poziomLogu >= 2) {
-					Stala.ZapiszDoLogu(">> PIK_ZestawieniaOplat (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+					Stala.ZapiszDoLogu(">> PIK_ZestawieniaOplat (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				}
 				return 0;
 			}
@@ -8437,17 +8437,17 @@ class KlientDefBANK
 			}
 
 			int wynik = _orb.WykonajProcedure(sesja, "PIK_ZestawieniaOplat", funkcja, param1);
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_ZestawieniaOplat (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_ZestawieniaOplat (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + stoper.czas() + ")");
 			}
 			return wynik;
 		} catch (Exception e) {
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_ZestawieniaOplat (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_ZestawieniaOplat (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				Stala.ZapiszDoLogu(">> PIK_ZestawieniaOplat" + " - Exception : " + e.toString());
 			}
 		}
@@ -8457,38 +8457,38 @@ class KlientDefBANK
 
 	int Zaangazowanie(int nrsesji, int parametr)
 	{
-		Stoper m = new Stoper();
+		Stoper stoper = new Stoper();
 		int funkcja, param1;
 		funkcja = parametr;
 		param1 = 0;
 
 		try {
-			m.start();
+			stoper.start();
 
 			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
-				m.stop();
+				stoper.stop();
 
 				if (Stala.poziomLogu >= 2) {
-					Stala.ZapiszDoLogu(">> PIK_Zaangazowanie (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+					Stala.ZapiszDoLogu(">> PIK_Zaangazowanie (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				}
 
 				return 0;
 			}
 
 			int wynik = _orb.WykonajProcedure(sesja, "PIK_Zaangazowanie", funkcja, param1);
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_Zaangazowanie (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_Zaangazowanie (" + nrsesji + ", " + parametr + ") = " + wynik + "(CZC = " + stoper.czas() + ")");
 			}
 
 			return wynik;
 		} catch (Exception e) {
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_Zaangazowanie (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_Zaangazowanie (" + nrsesji + ", " + parametr + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				Stala.ZapiszDoLogu(">> PIK_Zaangazowanie" + " - Exception : " + e.toString());
 			}
 		}
@@ -8502,37 +8502,37 @@ class KlientDefBANK
 	 */
 	int Monit(int nrsesji)
 	{
-		Stoper m = new Stoper();
+		Stoper stoper = new Stoper();
 		int funkcja, param1;
 		funkcja = 0;
 		param1 = 0;
 		try {
-			m.start();
+			stoper.start();
 
 			Sesja sesja = wSesje.get(nrsesji);
 			if (sesja == null) {
-				m.stop();
+				stoper.stop();
 
 				if (Stala.poziomLogu >= 2) {
-					Stala.ZapiszDoLogu(">> PIK_Monit (" + nrsesji + ") = " + 0 + " (CZC = " + m.czas() + ")");
+					Stala.ZapiszDoLogu(">> PIK_Monit (" + nrsesji + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				}
 
 				return 0;
 			}
 
 			int wynik = _orb.WykonajProcedure(sesja, "PIK_Monit", funkcja, param1);
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_Monit (" + nrsesji + ") = " + wynik + "(CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_Monit (" + nrsesji + ") = " + wynik + "(CZC = " + stoper.czas() + ")");
 			}
 
 			return wynik;
 		} catch (Exception e) {
-			m.stop();
+			stoper.stop();
 
 			if (Stala.poziomLogu >= 2) {
-				Stala.ZapiszDoLogu(">> PIK_Monit (" + nrsesji + ") = " + 0 + " (CZC = " + m.czas() + ")");
+				Stala.ZapiszDoLogu(">> PIK_Monit (" + nrsesji + ") = " + 0 + " (CZC = " + stoper.czas() + ")");
 				Stala.ZapiszDoLogu(">> PIK_Monit" + " - Exception : " + e.toString());
 			}
 		}
