@@ -689,7 +689,7 @@ class Sesja {
 
 	for (i = 0; i < Stala.MAX_ILOSC_ZMIENNYCH; i++) {
 	    if (fZmienne2[indGrupy][i] != null) {
-		tekst[0] += String.format("%03d", i + 1);
+		tekst[0] += Stala.IdPolaNaStr(i + 1);
 	    }
 	}
 
